@@ -1,0 +1,50 @@
+package com.quavero.android.base.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.quavero.android.data.livedata.SingleLiveEvent
+import com.quavero.android.network.entity.BaseErrorEntity
+
+import kotlin.coroutines.CoroutineContext
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * BaseViewModel, contains base methods for other ViewModels. Override the methods and add additional use-cases with respect to the layout
+ */
+abstract class BaseViewModel: ViewModel(), CoroutineScope, BaseViewModelContract {
+    private val errorliveData = SingleLiveEvent<BaseErrorEntity>()
+    private val isLoading = MutableLiveData<Boolean>()
+
+    /**
+     * Coroutines launched on this ViewModel run in viewModelScope, so they are cancelled when the
+     * ViewModel is cleared.
+     */
+    override val coroutineContext: CoroutineContext
+        get() = viewModelScope.coroutineContext
+
+    /**
+     * Assigning value only works on the main thread; LiveData throws otherwise.
+     */
+    override fun setIsLoading(isLoading: Boolean) {
+        this.isLoading.value = isLoading
+    }
+
+    override fun setErrorLiveData(liveData: BaseErrorEntity) {
+        errorliveData.value = liveData
+    }
+
+    override fun getErrorLiveData(): SingleLiveEvent<BaseErrorEntity> {
+        return errorliveData
+    }
+
+    /**
+     * Returns the mutable holder, so callers can also write to it, although the contract promises
+     * only LiveData.
+     */
+    override fun getIsLoading(): MutableLiveData<Boolean> {
+        return isLoading
+    }
+}

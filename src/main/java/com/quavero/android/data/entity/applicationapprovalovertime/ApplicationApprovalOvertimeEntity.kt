@@ -1,0 +1,6 @@
+package com.quavero.android.data.entity.applicationapprovalovertime
+
+// Overtime Module
+data class ApplicationApprovalOvertimeEntity(
+    val message: String
+)

@@ -1,0 +1,5 @@
+package com.quavero.android.data.entity.beranda
+
+data class BerandaEntity (
+    val changeValue: String
+)

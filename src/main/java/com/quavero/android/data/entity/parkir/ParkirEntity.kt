@@ -1,0 +1,5 @@
+package com.quavero.android.data.entity.parkir
+
+data class ParkirEntity(
+    val changeValue: String
+)

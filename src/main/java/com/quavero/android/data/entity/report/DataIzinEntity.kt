@@ -1,0 +1,78 @@
+package com.quavero.android.data.entity.report
+
+import com.google.gson.annotations.SerializedName
+
+data class DataIzinEntity(
+
+	val id: Int?,
+
+	@SerializedName("jenis_izin")
+	val jenisIzin: String?,
+
+	@SerializedName("keterangan_jenis_izin")
+	val keteranganJenisIzin: String?,
+
+	@SerializedName("tanggal_mulai")
+	val tanggalMulai: String?,
+
+	@SerializedName("tanggal_berakhir")
+	val tanggalBerakhir: String?,
+
+	@SerializedName("pegawai_id")
+	val pegawaiId: Int?,
+
+	@SerializedName("pejabat_berwenang_id")
+	val pejabatBerwenangId: Int?,
+
+	@SerializedName("nip_pegawai")
+	val nipPegawai: String?,
+
+	@SerializedName("nama_pegawai")
+	val namaPegawai: String?,
+
+	@SerializedName("nip_pejabat")
+	val nipPejabat: String?,
+
+	@SerializedName("nama_pejabat")
+	val namaPejabat: String?,
+
+	@SerializedName("lama_waktu_izin")
+	val lamaWaktuIzin: Int?,
+
+	@SerializedName("keterangan")
+	val keterangan: String?,
+
+	@SerializedName("status_pengajuan")
+	val statusPengajuan: Int?,
+
+	@SerializedName("nama_status_pengajuan")
+	val namaStatusPengajuan: String?,
+
+	@SerializedName("catatan_validasi")
+	val catatanValidasi: String?,
+
+	@SerializedName("lampiran")
+	val lampiran: String?
+) {
+
+	// Copies the given entity, replacing missing values with 0 or an empty string
+	constructor(dataDinasLuarEntity: DataIzinEntity?) : this(
+		dataDinasLuarEntity?.id ?: 0,
+		dataDinasLuarEntity?.jenisIzin ?: "",
+		dataDinasLuarEntity?.keteranganJenisIzin ?: "",
+		dataDinasLuarEntity?.tanggalMulai ?: "",
+		dataDinasLuarEntity?.tanggalBerakhir ?: "",
+		dataDinasLuarEntity?.pegawaiId ?: 0,
+		dataDinasLuarEntity?.pejabatBerwenangId ?: 0,
+		dataDinasLuarEntity?.nipPegawai ?: "",
+		dataDinasLuarEntity?.namaPegawai ?: "",
+		dataDinasLuarEntity?.nipPejabat ?: "",
+		dataDinasLuarEntity?.namaPejabat ?: "",
+		dataDinasLuarEntity?.lamaWaktuIzin ?: 0,
+		dataDinasLuarEntity?.keterangan ?: "",
+		dataDinasLuarEntity?.statusPengajuan ?: 0,
+		dataDinasLuarEntity?.namaStatusPengajuan ?: "",
+		dataDinasLuarEntity?.catatanValidasi ?: "",
+		dataDinasLuarEntity?.lampiran ?: ""
+	)
+}

@@ -1,0 +1,18 @@
+package com.quavero.android.di
+
+import android.app.Activity
+
+import androidx.fragment.app.Fragment
+
+import com.quavero.android.core.coreComponent
+
+fun Activity.featureComponent(): FeatureComponent {
+  return FeatureComponentProvider.provideFeatureComponent(coreComponent())
+}
+
+/**
+ * requireActivity() throws IllegalStateException when the fragment is not attached.
+ */
+fun Fragment.featureComponent(): FeatureComponent {
+  return requireActivity().featureComponent()
+}

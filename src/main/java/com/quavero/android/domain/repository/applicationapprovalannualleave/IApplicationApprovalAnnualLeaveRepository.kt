@@ -1,0 +1,19 @@
+package com.quavero.android.domain.repository.applicationapprovalannualleave
+
+import com.quavero.android.data.entity.applicationapprovalovertime.ApplicationApprovalOvertimeEntity
+import com.quavero.android.data.entity.report.DataIzinEntity
+import com.quavero.android.data.reqbody.absen.ReqBodyAbsensi
+import com.quavero.android.data.reqbody.approvecutiizin.ApproveCutiIzinReqBody
+import com.quavero.android.network.util.Response
+
+interface IApplicationApprovalAnnualLeaveRepository {
+    /**
+     * Success never holds null: a body without data gives an empty list.
+     */
+    suspend fun getDataAnnualLeave(reqBody: ReqBodyAbsensi): Response<List<DataIzinEntity>>
+
+    /**
+     * On success, only the server message is carried, wrapped in the overtime entity type.
+     */
+    suspend fun submitApproval(reqBody: ApproveCutiIzinReqBody): Response<ApplicationApprovalOvertimeEntity>
+}

@@ -1,0 +1,7 @@
+package com.quavero.android.domain.repository.approve
+
+/**
+ * Declares no operations. It only types what ApproveRepositoryProvider returns.
+ */
+interface IApproveRepository {
+}

@@ -1,0 +1,6 @@
+package com.quavero.android.domain.service.approve
+
+/**
+ * Declares no endpoints, so no request can be made through it.
+ */
+interface ApproveService

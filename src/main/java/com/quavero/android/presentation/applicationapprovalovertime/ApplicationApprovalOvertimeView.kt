@@ -1,0 +1,4 @@
+package com.quavero.android.presentation.applicationapprovalovertime
+
+interface ApplicationApprovalOvertimeView {
+}

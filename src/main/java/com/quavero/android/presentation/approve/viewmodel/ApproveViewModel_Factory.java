@@ -1,0 +1,39 @@
+package com.quavero.android.presentation.approve.viewmodel;
+
+import com.quavero.android.core.scheduler.SchedulerProvider;
+import com.quavero.android.domain.repository.approve.IApproveRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds ApproveViewModel from a repository provider and a scheduler provider.
+ */
+public final class ApproveViewModel_Factory implements Factory<ApproveViewModel> {
+  private final Provider<IApproveRepository> iParkirRepositoryProvider;
+
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  public ApproveViewModel_Factory(Provider<IApproveRepository> iParkirRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    this.iParkirRepositoryProvider = iParkirRepositoryProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
+  @Override
+  public ApproveViewModel get() {
+    return newInstance(iParkirRepositoryProvider.get(), schedulerProvider.get());
+  }
+
+  public static ApproveViewModel_Factory create(
+      Provider<IApproveRepository> iParkirRepositoryProvider,
+      Provider<SchedulerProvider> schedulerProvider) {
+    return new ApproveViewModel_Factory(iParkirRepositoryProvider, schedulerProvider);
+  }
+
+  public static ApproveViewModel newInstance(IApproveRepository iParkirRepository,
+      SchedulerProvider schedulerProvider) {
+    return new ApproveViewModel(iParkirRepository, schedulerProvider);
+  }
+}

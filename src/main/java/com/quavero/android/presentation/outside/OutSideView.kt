@@ -1,0 +1,5 @@
+package com.quavero.android.presentation.outside
+
+interface OutSideView{
+
+}

@@ -1,0 +1,8 @@
+package com.quavero.android.presentation.outstation
+
+/**
+ * Implemented by OutStationActivity. initView wires listeners and observers.
+ */
+interface OutStationView {
+    fun initView()
+}

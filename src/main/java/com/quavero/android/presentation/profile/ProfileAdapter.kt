@@ -1,0 +1,5 @@
+package com.quavero.android.presentation.profile
+
+class ProfileAdapter {
+
+}

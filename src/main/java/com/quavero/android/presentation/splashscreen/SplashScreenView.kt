@@ -1,0 +1,8 @@
+package com.quavero.android.presentation.splashscreen
+
+/**
+ * Declares no members; SplashScreenActivity implements it.
+ */
+interface SplashScreenView {
+
+}

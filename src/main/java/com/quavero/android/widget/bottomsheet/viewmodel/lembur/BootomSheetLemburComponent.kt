@@ -1,0 +1,10 @@
+package com.quavero.android.widget.bottomsheet.viewmodel.lembur
+
+import com.quavero.android.base.fragment.BaseFragmentComponent
+import com.quavero.android.core.di.FragmentScope
+import com.quavero.android.di.FeatureComponent
+import dagger.Component
+
+@FragmentScope
+@Component(dependencies = [FeatureComponent::class], modules = [BootomSheetLemburModule::class])
+interface BootomSheetLemburComponent : BaseFragmentComponent<BootomSheetLembur>
