@@ -3,6 +3,7 @@ package com.quavero.android
 import android.app.Application
 import android.content.Context
 import androidx.multidex.MultiDexApplication
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import com.quavero.android.cache.CacheProvider
 import com.quavero.android.cache.preferences.AppPreferences
@@ -27,6 +28,7 @@ class App: MultiDexApplication(), CoreComponentProvider {
         val passKey = getString(R.string.pass_key)
         appPreferences.savePassKey(passKey)
 
+        FirebaseApp.initializeApp(this)
         // The token arrives asynchronously. A failed task is dropped, so no token is saved on that
         // run.
         FirebaseMessaging.getInstance().token.addOnCompleteListener {

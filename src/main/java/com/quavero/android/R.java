@@ -11,16 +11,16 @@ public final class R {
     }
 
     public static final class attr {
-        public static int bn_background_color = 2130968700;
-        public static int bn_curve_margin = 2130968701;
-        public static int bn_curve_rounded_corner_radius = 2130968702;
-        public static int bn_curve_vertical_offset = 2130968703;
-        public static int bn_fab_background_color = 2130968704;
-        public static int bn_fab_icon_color = 2130968705;
-        public static int bn_fab_menu_index = 2130968706;
-        public static int bn_fab_size = 2130968707;
-        public static int bn_item_color = 2130968708;
-        public static int bn_menu = 2130968709;
+        public static int bn_background_color = 2130772092;
+        public static int bn_curve_margin = 2130772093;
+        public static int bn_curve_rounded_corner_radius = 2130772094;
+        public static int bn_curve_vertical_offset = 2130772095;
+        public static int bn_fab_background_color = 2130772096;
+        public static int bn_fab_icon_color = 2130772097;
+        public static int bn_fab_menu_index = 2130772098;
+        public static int bn_fab_size = 2130772099;
+        public static int bn_item_color = 2130772100;
+        public static int bn_menu = 2130772101;
 
         private attr() {
         }
@@ -738,8 +738,8 @@ public final class R {
     }
 
     public static final class styleable {
-        public static int[] BottomNavBar = {2130968700, 2130968701, 2130968702, 2130968703, 2130968704, 2130968705,
-                2130968706, 2130968707, 2130968708, 2130968709};
+        public static int[] BottomNavBar = {2130772092, 2130772093, 2130772094, 2130772095, 2130772096, 2130772097,
+                2130772098, 2130772099, 2130772100, 2130772101};
         public static int BottomNavBar_bn_background_color = 0;
         public static int BottomNavBar_bn_curve_margin = 1;
         public static int BottomNavBar_bn_curve_rounded_corner_radius = 2;
