@@ -16,3 +16,16 @@ fun Activity.featureComponent(): FeatureComponent {
 fun Fragment.featureComponent(): FeatureComponent {
   return requireActivity().featureComponent()
 }
+
+/**
+ * Argument forms of the extensions above, for callers that pass the activity or fragment.
+ */
+@JvmName("featureComponentOf")
+fun featureComponent(activity: Activity): FeatureComponent {
+  return activity.featureComponent()
+}
+
+@JvmName("featureComponentOf")
+fun featureComponent(fragment: Fragment): FeatureComponent {
+  return fragment.featureComponent()
+}

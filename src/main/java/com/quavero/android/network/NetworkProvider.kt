@@ -53,30 +53,30 @@ object NetworkProvider {
                 }
 
                 var request = requestBuilder
-                        .url(original.url().newBuilder().build())
+                        .url(original.url.newBuilder().build())
                         .build()
 
 
-                Log.e("Url"," == "+request.url()+"")
+                Log.e("Url"," == "+request.url+"")
                 val response = chain.proceed(request)
                 try
                 {
                     // Buffer the whole response body
-                    val source = response.body()?.source()
+                    val source = response.body?.source()
                     // Pulls the whole body into the source's buffer before the response is
                     // returned, so a large body is held in memory.
                     source?.request(java.lang.Long.MAX_VALUE)
 
                     val charset = Charset.forName("UTF-8")
-                    val contentType = response.body()?.contentType()
+                    val contentType = response.body?.contentType()
                     contentType?.charset(charset)
                 } catch (e: UnsupportedCharsetException) {
                     return response
                 }
 
-                Log.e("Url"," == "+response.code()+"")
-                Log.e("Url"," == "+response.body()+"")
-                val resCode = response.code()
+                Log.e("Url"," == "+response.code+"")
+                Log.e("Url"," == "+response.body+"")
+                val resCode = response.code
 
                 return response
             }
@@ -138,8 +138,8 @@ object NetworkProvider {
 
             // userData is parsed only if createGson has already run; otherwise userModel is null
             // and the default URL is used.
-            val userModel: LoginEntity? = gson?.fromJson(iPreferences.userData, LoginEntity::class.java)
-            var apiUrl = "https://api.example/"
+            val userModel: LoginEntity? = gson?.fromJson(iPreferences.getUserData(), LoginEntity::class.java)
+            var apiUrl = System.getProperty("app.base_url", "https://api.example/")
             // A stored non-empty baseUrl overrides the default; Retrofit rejects a base URL whose
             // path does not end in '/'.
             if (userModel != null && userModel.baseUrl != null && userModel.baseUrl?.length!! > 0) {

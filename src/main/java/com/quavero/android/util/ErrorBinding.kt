@@ -30,6 +30,12 @@ fun BaseErrorEntity.getMessageFromError(): String =
     }
 
 /**
+ * Argument form of the extension above.
+ */
+@JvmName("getMessageFromErrorOf")
+fun getMessageFromError(error: BaseErrorEntity): String = error.getMessageFromError()
+
+/**
  * Unknown messages and all known codes except no-internet get cloud_no_data. A null errorMessage
  * throws at the !!.
  */

@@ -26,14 +26,14 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel, I : BaseView
         super.onCreate(savedInstanceState)
         // The provider is scoped to this activity, so the same view model instance survives
         // configuration changes.
-        viewModelOrNull = ViewModelProvider(this, factoryViewModel).get(classViewModel)
+        viewModelOrNull = ViewModelProvider(this, getFactoryViewModel()).get(getClassViewModel())
         performDataBinding()
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
     }
 
     private fun performDataBinding() {
-        dataBindingOrNull = DataBindingUtil.setContentView(this, layoutId)
-        viewDataBinding.setVariable(bindingVariable, viewModelOrNull)
+        dataBindingOrNull = DataBindingUtil.setContentView(this, getLayoutId())
+        viewDataBinding.setVariable(getBindingVariable(), viewModelOrNull)
         // The lifecycle owner lets LiveData bound in the layout update the views.
         viewDataBinding.lifecycleOwner = this
         viewDataBinding.executePendingBindings()
@@ -41,22 +41,26 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel, I : BaseView
 
     abstract fun performDependencyInjection()
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
-    abstract val bindingVariable: Int
+    abstract fun getBindingVariable(): Int
 
-    abstract val classViewModel: Class<V>
+    abstract fun getClassViewModel(): Class<V>
 
-    abstract val factoryViewModel: ViewModelProvider.Factory
+    abstract fun getFactoryViewModel(): ViewModelProvider.Factory
 
     /**
      * Throws if read before onCreate has set the binding.
      */
     val viewDataBinding: T
-        get() = dataBindingOrNull
+        @JvmName("viewDataBinding") get() = dataBindingOrNull
 
     val viewModel: I
-        get() = viewModelOrNull as I
+        @JvmName("viewModel") get() = viewModelOrNull as I
+
+    fun getViewDataBinding(): T = dataBindingOrNull
+
+    fun getViewModel(): I = viewModelOrNull as I
 
     protected fun hasPermission(permission: String): Boolean {
         // 0 equals PackageManager.PERMISSION_GRANTED.

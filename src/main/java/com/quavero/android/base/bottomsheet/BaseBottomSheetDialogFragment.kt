@@ -40,10 +40,14 @@ abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding, V : BaseViewMo
      * Throws if read before onCreateView has assigned the binding.
      */
     protected val viewDataBinding: T
-        get() = dataBindingOrNull
+        @JvmName("viewDataBinding") get() = dataBindingOrNull
 
     val viewModel: I
-        get() = viewModelOrNull as I
+        @JvmName("viewModel") get() = viewModelOrNull as I
+
+    protected fun getViewDataBinding(): T = dataBindingOrNull
+
+    fun getViewModel(): I = viewModelOrNull as I
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // attachToParent is false because the dialog adds the returned root itself.

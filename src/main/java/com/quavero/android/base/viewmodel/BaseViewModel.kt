@@ -16,7 +16,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 abstract class BaseViewModel: ViewModel(), CoroutineScope, BaseViewModelContract {
     private val errorliveData = SingleLiveEvent<BaseErrorEntity>()
-    private val isLoading = MutableLiveData<Boolean>()
+    private val isLoadingLiveData = MutableLiveData<Boolean>()
+    // Lets subclasses write isLoading = x, which is setIsLoading(x).
+    protected var isLoading: Boolean
+        get() = isLoadingLiveData.value == true
+        set(value) = setIsLoading(value)
 
     /**
      * Coroutines launched on this ViewModel run in viewModelScope, so they are cancelled when the
@@ -29,7 +33,7 @@ abstract class BaseViewModel: ViewModel(), CoroutineScope, BaseViewModelContract
      * Assigning value only works on the main thread; LiveData throws otherwise.
      */
     override fun setIsLoading(isLoading: Boolean) {
-        this.isLoading.value = isLoading
+        isLoadingLiveData.value = isLoading
     }
 
     override fun setErrorLiveData(liveData: BaseErrorEntity) {
@@ -45,6 +49,6 @@ abstract class BaseViewModel: ViewModel(), CoroutineScope, BaseViewModelContract
      * only LiveData.
      */
     override fun getIsLoading(): MutableLiveData<Boolean> {
-        return isLoading
+        return isLoadingLiveData
     }
 }

@@ -12,7 +12,7 @@ import javax.inject.Inject
 class ViewModelProviderFactory @Inject constructor(private val viewModel: ViewModel
 ): ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Accepts the requested class or any supertype of the injected instance; every successful
         // call returns that same instance.
         return if (modelClass.isAssignableFrom(viewModel.javaClass)) {

@@ -100,7 +100,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding, CalendarViewModel
             "DataLiburKerja",
             "demo.client",
             "YOUR_API_KEY",
-            asSql = "YEAR(tanggal) = \'$year' AND MONTH(tanggal) = \'$month'"
+            filter = "YEAR(tanggal) = \'$year' AND MONTH(tanggal) = \'$month'"
         )
     }
 
@@ -131,7 +131,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding, CalendarViewModel
             }
         })
 
-        viewModel.errorLiveData.observe(viewLifecycleOwner, {
+        viewModel.getErrorLiveData().observe(viewLifecycleOwner, {
             viewDataBinding.lpb.visibility = View.GONE
             viewDataBinding.rvHoliday.visibility = View.GONE
             viewDataBinding.errorLayout.root.visibility = View.VISIBLE

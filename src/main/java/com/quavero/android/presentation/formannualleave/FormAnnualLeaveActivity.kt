@@ -321,7 +321,7 @@ class FormAnnualLeaveActivity : BaseActivity<ActivityFormAnnualLeaveBinding, For
         val reqBody = ReqBodySendIzin("InsertDataPengajuanCutiIzin","client.app","YOUR_API_KEY",
             ReqBodySendIzin.ReqBodyIzinRecord(
                 jenisIzinId,
-                viewModel.getDataProfile().iD.toString(),
+                viewModel.getDataProfile().ID.toString(),
                 totalDay,
                 startDate,
                 endDate,
@@ -347,7 +347,7 @@ class FormAnnualLeaveActivity : BaseActivity<ActivityFormAnnualLeaveBinding, For
         }
     }private fun validateCatatan():Boolean{
         var valid = true
-        return if (viewDataBinding.note.text.toString().isEmpty() || viewDataBinding.note.text == ""){
+        return if (viewDataBinding.note.text.toString().isEmpty() || viewDataBinding.note.text.toString() == ""){
             viewDataBinding.errorNote.text = "Catatan harus diisi"
             viewDataBinding.errorNote.visibility = View.VISIBLE
             valid = false

@@ -245,7 +245,7 @@ class FormOverTimeActivity : BaseActivity<ActivityFormOverTimeBinding,FormOverTi
     private fun validateCatatan():Boolean{
         var valid = true
         val userString = getViewDataBinding().note.text.toString()
-        val userSelectDate = getViewDataBinding().note.text
+        val userSelectDate = getViewDataBinding().note.text.toString()
         if (userString.isEmpty() || userSelectDate == "") {
             getViewDataBinding().errorNote.text = "Catatan harus diisi"
             getViewDataBinding().errorNote.visibility = View.VISIBLE

@@ -304,15 +304,15 @@ class LiveAttendanceFragment :
     private fun submitAbsen(){
         val dateNow = SimpleDateFormat("yyyy-MM-dd",Locale("in","ID")).format(Calendar.getInstance().time)
         val body = ReqBodySubmitAbsen("AbsensiDatang","your-app-id","your-app-key",ReqBodySubmitAbsen.Record(
-            activityId = activityId,
-            idPegawai = "${getViewModel().getDataProfile().getID()}",
-            idShift = shift,
-            tglDatang = "$dateNow",
-            wjDatang = getTime(),
-            gpsDatang = lat,
-            gpsLongDatang = long,
-            jrkDatang = jarakAbsen,
-            ketDatang = "${viewDataBinding.note.text}",
+            aktifitasId = activityId,
+            pegawaiId = "${getViewModel().getDataProfile().ID}",
+            shift = shift,
+            tanggalAbsen = "$dateNow",
+            waktuDatang = getTime(),
+            latDatang = lat,
+            longDatang = long,
+            jarakAbsenDatang = jarakAbsen,
+            keterangan = "${viewDataBinding.note.text}",
             fileSubmit(fileName),
             fileName
         ))
@@ -320,11 +320,11 @@ class LiveAttendanceFragment :
     }
     private fun submitAbsenPulang(){
         val body = ReqBodySubmitAbsenPulang("AbsensiPulang","your-app-id","your-app-key",ReqBodySubmitAbsenPulang.Key(absenId),ReqBodySubmitAbsenPulang.RecordPulang(
-                wjPulang = getTime(),
-        gpsPulang = lat,
-        gpsLongPulang = long,
-        jrkPulang = jarakAbsen,
-        ketPulang = "${viewDataBinding.note.text}",
+                waktuPulang = getTime(),
+        latPulang = lat,
+        lotPulang = long,
+        jarakAbsenPulang = jarakAbsen,
+        keteranganPulang = "${viewDataBinding.note.text}",
         fileSubmit(fileName),
         fileName
         ))
@@ -340,7 +340,7 @@ class LiveAttendanceFragment :
             getViewModel().dataActivity().observe(viewLifecycleOwner){
                 if (it.isNotEmpty()){
                     it.forEach { activity ->
-                        arrayList.add(activity.getNamaActivitas()?:"")
+                        arrayList.add(activity.namaActivitas?:"")
                     }
                     arrayActivityData.addAll(it)
                     arrayAdapter?.addAll(arrayList)
@@ -349,7 +349,7 @@ class LiveAttendanceFragment :
         getViewModel().dataShift().observe(viewLifecycleOwner){
             if (it.isNotEmpty()){
                 it.forEach { shift ->
-                   arrayListShift.add("${shift.getShift()}")
+                   arrayListShift.add("${shift.shift}")
                 }
                 arrayShiftEntity.addAll(it)
                 arrayAdapterShift?.addAll(arrayListShift)
@@ -517,7 +517,7 @@ class LiveAttendanceFragment :
         when(parent?.id){
             R.id.spiner_kegiatan->{
                 try {
-                    activityId = "${arrayActivityData[position].getId()}"
+                    activityId = "${arrayActivityData[position].id}"
                 }catch (e:java.lang.Exception){
 
                 }
@@ -525,7 +525,7 @@ class LiveAttendanceFragment :
             }
             R.id.spiner_shift->{
                 try {
-                    shift = "${arrayShiftEntity[position].getId()}"
+                    shift = "${arrayShiftEntity[position].id}"
                 }catch (e:java.lang.Exception){
 
                 }
@@ -576,7 +576,7 @@ class LiveAttendanceFragment :
                                 location.setLatitude(latitude)
                                 val lng = LatLng(latitude, longitude)
                                 try {
-                                    val latLongCompany = LatLng(getViewModel().getDataProfile().getKoordinatLatKantor()!!.toDouble(),getViewModel().getDataProfile().getKoordinatLongKantor()!!.toDouble())
+                                    val latLongCompany = LatLng(getViewModel().getDataProfile().koordinatLatKantor!!.toDouble(),getViewModel().getDataProfile().koordinatLongKantor!!.toDouble())
                                     jarakAbsen = calculationByDistance(latLongCompany, lng).toString()
                                     Log.e("JaraaaakABsen","$jarakAbsen M")
                                 }catch (e:java.lang.Exception){
@@ -672,7 +672,7 @@ class LiveAttendanceFragment :
     }
 
     private fun validateCatatan() : Boolean {
-        if (viewDataBinding.note.text.toString().length==0||viewDataBinding.note.text.equals("")){
+        if (viewDataBinding.note.text.toString().length==0||viewDataBinding.note.text.toString().equals("")){
             viewDataBinding.errorNote.text = "Catatan harus diisi"
             viewDataBinding.errorNote.visibility = View.VISIBLE
             return false
@@ -695,7 +695,7 @@ class LiveAttendanceFragment :
     private fun validateionRadius() : Boolean{
         if (activityId=="2"){
             return try {
-                if (jarakAbsen.toInt()>=getViewModel().getDataProfile().getRadius()){
+                if (jarakAbsen.toInt()>=getViewModel().getDataProfile().radius){
                     context?.let { it1 -> ShowSnackBar.snackBarShowError(it1,viewDataBinding.rlContainer,"Lokasi Anda melebihi radius kantor") }
                    false
                 }else true

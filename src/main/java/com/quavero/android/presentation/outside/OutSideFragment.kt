@@ -89,7 +89,7 @@ class OutSideFragment : BaseFragment<FragmentOutsideBinding, OutSideViewModel, O
 
     private fun getFilterDinas(){
         // Requests where the current profile is the approving official, with status 2
-        val filter = "pejabat_berwenang_id=" + viewModel.getDataProfile().getID() + " AND status_pengajuan=2 "
+        val filter = "pejabat_berwenang_id=" + viewModel.getDataProfile().ID + " AND status_pengajuan=2 "
         val absensi = ReqBodyAbsensi("DataDinasLuar","YOUR_APP_ID","YOUR_DATABASE_KEY",filter,"","",0)
         viewModel.getDataDinas(absensi)
     }

@@ -41,15 +41,11 @@ class OutStationActivity : BaseActivity<ActivityOutStationBinding, OutStationVie
      * result observers dismiss it.
      */
     private lateinit var dialogAlert: AlertDialog
-    override val layoutId: Int
-        get() = R.layout.activity_out_station
-    override val bindingVariable: Int
-        get() = 1
-    override val factoryViewModel: ViewModelProvider.Factory
-        get() = viewModelFactory
+    override fun getLayoutId(): Int = R.layout.activity_out_station
+    override fun getBindingVariable(): Int = 1
+    override fun getFactoryViewModel(): ViewModelProvider.Factory = viewModelFactory
 
-    override val classViewModel: Class<OutStationViewModel>?
-        get() = OutStationViewModel::class.java
+    override fun getClassViewModel(): Class<OutStationViewModel> = OutStationViewModel::class.java
 
     override fun performDependencyInjection() {
         DaggerOutStationActivityComponent.builder().featureComponent(featureComponent()).build().inject(
@@ -126,19 +122,19 @@ class OutStationActivity : BaseActivity<ActivityOutStationBinding, OutStationVie
         // Runs before the request so dialogAlert exists when a result observer fires.
         showAlertDialogLoading()
         val body = ReqBodyDinasLuar(
-            method = "InsertDataDinasLuar",
-            module = "tci.mobile",
-            mobileKey = "YOUR_MOBILE_KEY",
+            act = "InsertDataDinasLuar",
+            username = "tci.mobile",
+            token = "YOUR_MOBILE_KEY",
             record = ReqBodyDinasLuar.RecordReqBody(
-                UserID = viewModel.dataProfile.ID.toString(),
-                Tanggal = viewDataBinding.tvSelected.text.toString(),
-                JenisKegiatan = viewDataBinding.tiJenisKegiatan.text.toString(),
-                Catatan = viewDataBinding.tiNote.text.toString(),
-                JudulKegiatan = viewDataBinding.tiJudulKegiatan.text.toString()
+                pegawaiId = viewModel.dataProfile.ID.toString(),
+                tanggalDinasLuar = viewDataBinding.tvSelected.text.toString(),
+                jenisDinasLuar = viewDataBinding.tiJenisKegiatan.text.toString(),
+                keterangan = viewDataBinding.tiNote.text.toString(),
+                judulKegiatan = viewDataBinding.tiJudulKegiatan.text.toString()
             )
         )
 
-        viewModel.submitDinalLuar(body = body)
+        viewModel.submitDinalLuar(dinasLuar = body)
     }
 
     private fun validationJenisKeg(): Boolean {

@@ -221,13 +221,13 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
     private fun getFilterAbsen() {
         val reqBodyApprovalAbsensi =
             ReqBodyAbsensi(
-                endpoint = "DataAbsensi",
-                organisasiId = "YOUR_ORGANISASI_ID",
+                action = "DataAbsensi",
+                username = "YOUR_ORGANISASI_ID",
                 token = "YOUR_API_TOKEN",
-                where = "pegawai_id=${viewModel.getDataProfile().ID}  ",
+                filter = "pegawai_id=${viewModel.getDataProfile().ID}  ",
                 order = "",
-                start = "0",
-                length = 0
+                offset = "0",
+                limit = 0
             )
         viewModel.getDataAbsen(reqBodyApprovalAbsensi)
 
@@ -273,13 +273,13 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
     private fun getFilterIzin(){
         val reqBodyApprovalIzin =
             ReqBodyAbsensi(
-                endpoint = "DataPengajuanCutiIzin",
-                organisasiId = "YOUR_ORGANISASI_ID",
+                action = "DataPengajuanCutiIzin",
+                username = "YOUR_ORGANISASI_ID",
                 token = "YOUR_API_TOKEN",
-                where = "pegawai_id=${viewModel.getDataProfile().ID} ",
+                filter = "pegawai_id=${viewModel.getDataProfile().ID} ",
                 order = "",
-                start = "0",
-                length = 0
+                offset = "0",
+                limit = 0
             )
         viewModel.getDataIzin(reqBodyApprovalIzin)
 
@@ -309,13 +309,13 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
     private fun getFilterLembur(){
         val reqBodyApprovalLembur =
             ReqBodyAbsensi(
-                endpoint = "DataLembur",
-                organisasiId = "YOUR_ORGANISASI_ID",
+                action = "DataLembur",
+                username = "YOUR_ORGANISASI_ID",
                 token = "YOUR_API_TOKEN",
-                where = "pegawai_id=${viewModel.getDataProfile().ID} ",
+                filter = "pegawai_id=${viewModel.getDataProfile().ID} ",
                 order = "",
-                start = "0",
-                length = 0
+                offset = "0",
+                limit = 0
             )
         viewModel.getDataLembur(reqBodyApprovalLembur)
 
@@ -343,13 +343,13 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
     private fun getFilterDinas(){
         val reqBodyApprovalDinas =
             ReqBodyAbsensi(
-                endpoint = "DataDinasLuar",
-                organisasiId = "YOUR_ORGANISASI_ID",
+                action = "DataDinasLuar",
+                username = "YOUR_ORGANISASI_ID",
                 token = "YOUR_API_TOKEN",
-                where = "pegawai_id=${viewModel.getDataProfile().ID} ",
+                filter = "pegawai_id=${viewModel.getDataProfile().ID} ",
                 order = "",
-                start = "",
-                length = 0
+                offset = "",
+                limit = 0
             )
         viewModel.getDataDinas(reqBodyApprovalDinas)
 
@@ -422,16 +422,16 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
     override fun submitLampiran(note: String, fileName: String,iSFromDoc:Boolean) {
         showAlertDialogLoading()
         val body = ReqBodySubmitLemburLampiran.RecordReqBody(
-            laporanDinasLuarId = senderDinasId,
+            id = senderDinasId,
             keterangan = note,
-            isiBase64 = fileSubmit(fileName),
-            ekstensi = fileName,
-            fromFile = iSFromDoc
+            dokumen = fileSubmit(fileName),
+            namaDokument = fileName,
+            type = iSFromDoc
         )
         val requestBody =
             ReqBodySubmitLemburLampiran(
-                endpoint = "InsertDataDinasLuarFile",
-                organisasiId = "YOUR_ORGANISASI_ID",
+                act = "InsertDataDinasLuarFile",
+                username = "YOUR_ORGANISASI_ID",
                 token = "YOUR_API_TOKEN",
                 record = body
             )
@@ -479,13 +479,13 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
     private fun getFilterDinasDetail() {
         val reqBodyApprovalDinas =
             ReqBodyAbsensi(
-                endpoint = "DataLampiranDinasLuar",
-                organisasiId = "YOUR_ORGANISASI_ID",
+                action = "DataLampiranDinasLuar",
+                username = "YOUR_ORGANISASI_ID",
                 token = "YOUR_API_TOKEN",
-                where = "laporan_dinas_luar_id=${senderDinasId}",
+                filter = "laporan_dinas_luar_id=${senderDinasId}",
                 order = "",
-                start = "",
-                length = 0
+                offset = "",
+                limit = 0
             )
         viewModel.getDataDinasDetail(reqBodyApprovalDinas)
 

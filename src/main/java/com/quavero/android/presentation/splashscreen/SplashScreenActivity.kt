@@ -99,12 +99,12 @@ class SplashScreenActivity :
             val dataSplash: SplashEntity = viewModel.getDataSplash()
             // A null or empty logo URL falls back to the bundled drawable, which is set as the
             // background rather than the image.
-            if (dataSplash.getSplashLogo()?.isNotEmpty() == true) {
+            if (dataSplash.splashLogo?.isNotEmpty() == true) {
                 // skipMemoryCache forces a fresh decode on each launch, while disk caching stays
                 // automatic. The crossfade lasts 1000 ms.
                 @Suppress("DEPRECATION")
                 GlideApp.with(this)
-                    .load(dataSplash.getSplashLogo())
+                    .load(dataSplash.splashLogo)
                     .transition(DrawableTransitionOptions.withCrossFade(1000))
                     .apply(
                         RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
@@ -133,7 +133,7 @@ class SplashScreenActivity :
             "DataPegawai",
             "demo-client",
             "YOUR_API_KEY",
-            "id=${viewModel.getDataProfile().getID()}"
+            "id=${viewModel.getDataProfile().ID}"
         )
         viewModel.submitLogin(splash)
     }
@@ -161,10 +161,10 @@ class SplashScreenActivity :
 
                 // The check reads the stored splash data, while the load uses the entity just
                 // delivered by getDataInit.
-                if (viewModel.getDataSplash().getSplashLogo()?.isNotEmpty() == true) {
+                if (viewModel.getDataSplash().splashLogo?.isNotEmpty() == true) {
                     @Suppress("DEPRECATION")
                     GlideApp.with(this)
-                        .load(it.getSplashLogo())
+                        .load(it.splashLogo)
                         .transition(DrawableTransitionOptions.withCrossFade(1000))
                         .apply(
                             RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)

@@ -73,7 +73,7 @@ class BootomSheetConfirmation : BottomSheetDialogFragment(), AdapterView.OnItemS
     private const val REQUEST_CODE_AVATAR_FROM_GALLERY = 532
 
     @JvmStatic
-    fun newInstance(desc: String,title: String,type: Int): BootomSheetConfirmation? {
+    fun newInstance(desc: String,title: String,type: Int): BootomSheetConfirmation {
       val bootomSheetConfirmation = BootomSheetConfirmation()
         val args = Bundle()
         args.apply {

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class LoginEntity (
     @SerializedName("id")
-    val iD: Int?,
+    val ID: Int?,
     @SerializedName("nip")
     val nip: String?,
     @SerializedName("nama_pegawai")
@@ -55,7 +55,7 @@ data class LoginEntity (
      * therefore be "".
      */
     constructor(loginEntity: LoginEntity?) : this(
-        loginEntity?.iD ?: 0,
+        loginEntity?.ID ?: 0,
         loginEntity?.nip ?:"",
         loginEntity?.namaPegawai ?:"",
         loginEntity?.tempatLahir ?:"",

@@ -19,7 +19,7 @@ class CalendarRepository constructor(private val calendarService: CalendarServic
      * Never throws: service, parsing and status failures all come back as Response.Error.
      */
     override suspend fun getDataCalendar(reqBody: CalendarReqBody): Response<List<CalendarEntity>> {
-        val response: Response<List<CalendarEntity>>
+        var response: Response<List<CalendarEntity>>
         try {
             val result = calendarService.getDataCalendar(reqBody)
             val baseRes = result.toBaseResponseListEntity(gson, Array<CalendarEntity>::class.java)

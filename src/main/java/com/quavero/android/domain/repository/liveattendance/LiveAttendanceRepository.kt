@@ -19,6 +19,7 @@ import com.quavero.android.network.toBaseResponseListEntity
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
@@ -76,7 +77,7 @@ class LiveAttendanceRepository(
 
             // The photo is sent as a separate file part named record[foto_datang], with namaFoto
             // as its file name.
-            val requestPartFile = reqBody.record.fotoDatang.toRequestBody("application/pdf".toMediaTypeOrNull())
+            val requestPartFile = reqBody.record.fotoDatang.asRequestBody("application/pdf".toMediaTypeOrNull())
             val file = MultipartBody.Part.createFormData("record[foto_datang]",reqBody.record.namaFoto,requestPartFile)
 
 
@@ -112,7 +113,7 @@ class LiveAttendanceRepository(
             requestBodyMap["record[jarak_absen_pulang]"] =  reqBody.recorePulang.jarakAbsenPulang.toRequestBody("text/plain".toMediaTypeOrNull())
             requestBodyMap["record[keterangan_pulang]"] =  reqBody.recorePulang.keteranganPulang.toRequestBody("text/plain".toMediaTypeOrNull())
 
-            val requestPartFile = reqBody.recorePulang.fotoPulang.toRequestBody("application/pdf".toMediaTypeOrNull())
+            val requestPartFile = reqBody.recorePulang.fotoPulang.asRequestBody("application/pdf".toMediaTypeOrNull())
             val file = MultipartBody.Part.createFormData("record[foto_pulang]",reqBody.recorePulang.namaFoto,requestPartFile)
 
 

@@ -38,9 +38,9 @@ class ApplicationApprovalAnnualLeaveViewModel @Inject constructor(
     /**
      * Parses the user JSON from preferences again on every call; nothing is cached here.
      */
-    override fun getDataProfile(): LoginEntity {
+    override val dataProfile: LoginEntity get() {
         return gson.run {
-            fromJson(iPreferences.userData, LoginEntity::class.java)
+            fromJson(iPreferences.getUserData(), LoginEntity::class.java)
         }
     }
 
@@ -78,14 +78,14 @@ class ApplicationApprovalAnnualLeaveViewModel @Inject constructor(
         setIsLoading(false)
     }
 
-    override fun getMessageApproval(): MutableLiveData<String> = message
+    override val messageApproval: MutableLiveData<String> get() = message
 
     override fun errorLiveDataApproval(): SingleLiveEvent<BaseErrorEntity> = errorLiveDataApproval
 
     override fun errorLiveDataList(): SingleLiveEvent<BaseErrorEntity> = errorLiveDataList
 
 
-    override fun getDataDinasList(): MutableLiveData<List<DataIzinEntity>> = dinasLiveData
+    override val dataDinasList: MutableLiveData<List<DataIzinEntity>> get() = dinasLiveData
 
     /**
      * Returns the same event as errorLiveDataList, so generic error observers see list failures

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job
 @FragmentScope
 interface ApplicationApprovalAnnualLeaveViewModelContract : BaseViewModelContract {
 
-    fun getDataProfile(): LoginEntity
+    val dataProfile: LoginEntity
 
     /**
      * Both requests return the launched Job, which callers can cancel or join.
@@ -26,12 +26,12 @@ interface ApplicationApprovalAnnualLeaveViewModelContract : BaseViewModelContrac
     /**
      * Results and errors arrive only through these streams, never through the returned Job.
      */
-    fun getMessageApproval(): MutableLiveData<String>
+    val messageApproval: MutableLiveData<String>
 
     fun errorLiveDataApproval(): SingleLiveEvent<BaseErrorEntity>
 
     fun errorLiveDataList(): SingleLiveEvent<BaseErrorEntity>
 
-    fun getDataDinasList(): MutableLiveData<List<DataIzinEntity>>
+    val dataDinasList: MutableLiveData<List<DataIzinEntity>>
 
 }

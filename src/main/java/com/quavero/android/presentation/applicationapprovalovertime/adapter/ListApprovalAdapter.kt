@@ -26,8 +26,7 @@ class ListApprovalAdapter @Inject constructor(
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.adapter_approval
+    override fun getLayoutId(): Int = R.layout.adapter_approval
 
     override fun onBind(binding: AdapterApprovalBinding, position: Int, item: DataLemburEntity) {
         binding.apply {

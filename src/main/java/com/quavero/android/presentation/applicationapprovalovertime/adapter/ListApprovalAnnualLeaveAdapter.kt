@@ -28,8 +28,7 @@ class ListApprovalAnnualLeaveAdapter @Inject constructor(
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.adapter_approval_annual_leave
+    override fun getLayoutId(): Int = R.layout.adapter_approval_annual_leave
 
     override fun onBind(
         binding: AdapterApprovalAnnualLeaveBinding,

@@ -48,7 +48,7 @@ class ApplicationApprovalOvertimeViewModel @Inject constructor(
     /**
      * Parsed from preferences on every call, so it always reflects the currently stored user data.
      */
-    override fun getDataProfile(): LoginEntity = gson.fromJson(iPreferences.userData, LoginEntity::class.java)
+    override val dataProfile: LoginEntity get() = gson.fromJson(iPreferences.getUserData(), LoginEntity::class.java)
     /**
      * The loading flag is set before the request and cleared after its result is published.
      */
@@ -84,13 +84,13 @@ class ApplicationApprovalOvertimeViewModel @Inject constructor(
         isLoading = false
     }
 
-    override fun getMessageApproval(): MutableLiveData<String> =message
+    override val messageApproval: MutableLiveData<String> get() =message
 
     override fun errorLiveDataApproval(): SingleLiveEvent<BaseErrorEntity> = errorLiveDataApproval
 
     override fun errorLiveDataList(): SingleLiveEvent<BaseErrorEntity> = errorLiveDataList
 
-    override fun getDataLemburList(): MutableLiveData<List<DataLemburEntity>> = lemburLiveData
+    override val dataLemburList: MutableLiveData<List<DataLemburEntity>> get() = lemburLiveData
 
 
 }

@@ -18,18 +18,18 @@ import kotlinx.coroutines.Job
 @FragmentScope
 interface ApplicationApprovalOvertimeViewModelContract : BaseViewModelContract {
 
-    fun getDataProfile(): LoginEntity
+    val dataProfile: LoginEntity
     /**
      * Returns the launched Job so the caller can cancel or await the load.
      */
     fun getDataLembur(reqBodyAbsensi: ReqBodyAbsensi): Job
     /**
-     * Its outcome arrives through getMessageApproval or errorLiveDataApproval, not the returned
+     * Its outcome arrives through messageApproval or errorLiveDataApproval, not the returned
      * Job.
      */
     fun submitAproval(signIn: ApproveLemburReqbody): Job
-    fun getDataLemburList(): MutableLiveData<List<DataLemburEntity>>
-    fun getMessageApproval():MutableLiveData<String>
+    val dataLemburList: MutableLiveData<List<DataLemburEntity>>
+    val messageApproval:MutableLiveData<String>
     fun errorLiveDataList(): SingleLiveEvent<BaseErrorEntity>
     fun errorLiveDataApproval(): SingleLiveEvent<BaseErrorEntity>
 

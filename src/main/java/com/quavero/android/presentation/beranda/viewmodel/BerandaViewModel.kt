@@ -31,7 +31,7 @@ class BerandaViewModel @Inject constructor(
     val iBerandaRepository: IBerandaRepository,
     private val schedulerProvider: SchedulerProvider,
 ) : BaseViewModel(), BerandaViewModelContract {
-    private val dataBanner = MutableLiveData<List<EntitySlide>>()
+    private val dataBannerLiveData = MutableLiveData<List<EntitySlide>>()
     private val absensiLiveData = MutableLiveData<List<AbsensiEntity>>()
     private val disposisiEntity = MutableLiveData<List<DisposisiEntity>>()
     private val getErrorLiveData = SingleLiveEvent<BaseErrorEntity>()
@@ -40,7 +40,7 @@ class BerandaViewModel @Inject constructor(
      * Parses the JSON list kept in preferences. The TypeToken keeps the element type
      * DetectionResult, which a plain List class would lose to erasure.
      */
-    override fun getDataFake(): List<DetectionResult> {
+    override val dataFake: List<DetectionResult> get() {
         val dataUser = object : TypeToken<List<DetectionResult>>() {}.type
         return gson.fromJson(iPreferences.getFakeGps(), dataUser)
     }
@@ -49,7 +49,7 @@ class BerandaViewModel @Inject constructor(
      * Rebuilds the user from the JSON string in preferences on every call; nothing is cached in
      * this view model.
      */
-    override fun getDataProfile(): LoginEntity {
+    override val dataProfile: LoginEntity get() {
         return gson.fromJson(iPreferences.getUserData(), LoginEntity::class.java)
 
     }
@@ -82,7 +82,7 @@ class BerandaViewModel @Inject constructor(
         }
         when (response) {
             is Response.Success -> {
-                dataBanner.value = response.data
+                dataBannerLiveData.value = response.data
             }
             is Response.Error -> {
 
@@ -123,12 +123,12 @@ class BerandaViewModel @Inject constructor(
      * This returns the same mutable holder the loaders write to, so callers observe updates and
      * could also set values.
      */
-    override fun getDataAbsenList(): MutableLiveData<List<AbsensiEntity>> {
+    override val dataAbsenList: MutableLiveData<List<AbsensiEntity>> get() {
         return absensiLiveData
     }
 
-    override fun getDataBanner(): MutableLiveData<List<EntitySlide>> {
-        return dataBanner
+    override val dataBanner: MutableLiveData<List<EntitySlide>> get() {
+        return dataBannerLiveData
     }
 
     override fun listDisPosisi(): MutableLiveData<List<DisposisiEntity>> {

@@ -16,8 +16,8 @@ import kotlinx.coroutines.Job
 
 @FragmentScope
 interface BerandaViewModelContract : BaseViewModelContract{
-    fun getDataFake() : List<DetectionResult>
-    fun getDataProfile() : LoginEntity
+    val dataFake : List<DetectionResult>
+    val dataProfile : LoginEntity
     /**
      * Each loader returns its Job so the caller can cancel or join it. Results arrive through the
      * LiveData accessors below, not as return values.
@@ -31,7 +31,7 @@ interface BerandaViewModelContract : BaseViewModelContract{
      */
     fun disPosisiError(): SingleLiveEvent<BaseErrorEntity>
     fun errorLiveData(): SingleLiveEvent<BaseErrorEntity>
-    fun getDataAbsenList(): MutableLiveData<List<AbsensiEntity>>
-    fun getDataBanner(): MutableLiveData<List<EntitySlide>>
+    val dataAbsenList: MutableLiveData<List<AbsensiEntity>>
+    val dataBanner: MutableLiveData<List<EntitySlide>>
     fun listDisPosisi(): MutableLiveData<List<DisposisiEntity>>
 }

@@ -61,7 +61,7 @@ class CalendarViewModel @Inject constructor(
         return gson.fromJson(iPreferences.getUserData(), LoginEntity::class.java)
     }
 
-    override fun getDataCalendarList(): MutableLiveData<List<CalendarEntity>> {
+    override val dataCalendarList: MutableLiveData<List<CalendarEntity>> get() {
         return calendarEntityLivaData
     }
 

@@ -19,5 +19,5 @@ interface CalendarViewModelContract : BaseViewModelContract {
     /**
      * Holds only lists from successful responses.
      */
-    fun getDataCalendarList(): MutableLiveData<List<CalendarEntity>>
+    val dataCalendarList: MutableLiveData<List<CalendarEntity>>
 }

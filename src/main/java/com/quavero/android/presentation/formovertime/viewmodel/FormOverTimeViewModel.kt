@@ -56,7 +56,7 @@ class FormOverTimeViewModel @Inject constructor(
         // untouched, but loading is still cleared.
         when (response) {
             is Response.Success -> {
-                dataKaryawan.value = response.data
+                dataKaryawan.value = response.data.toMutableList()
             }
             is Response.Error -> {
                 getErrorEntity.value = response.error
@@ -73,7 +73,7 @@ class FormOverTimeViewModel @Inject constructor(
     /**
      * Parses the stored user JSON on every call, so changes saved to preferences show up here.
      */
-    override fun getDataProfile(): LoginEntity {
+    override val dataProfile: LoginEntity get() {
         return gson.fromJson(
             iPreferences.getUserData(),
             LoginEntity::class.java
@@ -103,7 +103,7 @@ class FormOverTimeViewModel @Inject constructor(
         setIsLoading(false)
     }
 
-    override fun getMessageSubmit(): LiveData<FormOverTimeEntity> {
+    override val messageSubmit: LiveData<FormOverTimeEntity> get() {
         return messageDataLembur
     }
 

@@ -21,13 +21,13 @@ interface FormOverTimeViewModelContract : BaseViewModelContract {
      * and failures through getErrorEntity().
      */
     fun getDataKaryawan(reqBody: ReqBodySplash): Job
-    fun getDataProfile(): LoginEntity
+    val dataProfile: LoginEntity
 
     /**
-     * Submit results arrive via getMessageSubmit() and failures via errorLiveDataSubmit().
+     * Submit results arrive via messageSubmit and failures via errorLiveDataSubmit().
      */
     fun submitLembur(reqBody: SubmitLemburReqbody): Job
-    fun getMessageSubmit(): LiveData<FormOverTimeEntity>
+    val messageSubmit: LiveData<FormOverTimeEntity>
     fun errorLiveDataSubmit(): LiveData<BaseErrorEntity>
 
 }

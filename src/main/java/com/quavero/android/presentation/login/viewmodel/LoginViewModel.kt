@@ -51,11 +51,10 @@ class LoginViewModel @Inject constructor(
 
     override fun getIsSuccessLogin(): LiveData<Boolean> = successLoginEvent
 
-    override val errorEntity: LiveData<BaseErrorEntity>
-        get() = errorEntityEvent
+    override fun getErrorEntity(): LiveData<BaseErrorEntity> = errorEntityEvent
 
-    override val dataSplash: SplashEntity
-        get() = gson.fromJson(iPreferences.getDataSplash(), SplashEntity::class.java)
+    override fun getDataSplash(): SplashEntity =
+        gson.fromJson(iPreferences.getDataSplash(), SplashEntity::class.java)
 
     override val passKey : String
         get() = iPreferences.getPassKey()

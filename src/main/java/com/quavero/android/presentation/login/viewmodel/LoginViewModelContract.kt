@@ -15,7 +15,7 @@ interface LoginViewModelContract : BaseViewModelContract {
 
     fun getIsSuccessLogin(): LiveData<Boolean>
     fun submitLogin(signIn: ReqBodySignIn): Job
-    val errorEntity: LiveData<BaseErrorEntity>
-    val dataSplash : SplashEntity?
+    fun getErrorEntity(): LiveData<BaseErrorEntity>
+    fun getDataSplash(): SplashEntity
     val passKey : String?
 }

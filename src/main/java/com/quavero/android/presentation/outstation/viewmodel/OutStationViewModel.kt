@@ -35,8 +35,8 @@ constructor(private val iPreferences: IPreferences,
 
     // Parses the stored userData JSON again on every call, so later preference changes are picked
     // up.
-    override fun getDataProfile(): LoginEntity {
-        return gson.fromJson(iPreferences.userData, LoginEntity::class.java)
+    override val dataProfile: LoginEntity get() {
+        return gson.fromJson(iPreferences.getUserData(), LoginEntity::class.java)
     }
 
     // Loading turns on before the request and turns off after either a Success or an Error result.
@@ -61,11 +61,11 @@ constructor(private val iPreferences: IPreferences,
     }
 
     // Returned as MutableLiveData, so callers can also write to it.
-    override fun getMessageDinasLuar(): MutableLiveData<OutStationEntity> {
+    override val messageDinasLuar: MutableLiveData<OutStationEntity> get() {
         return outStationEntity
     }
 
-    override fun getErrorSubmit(): LiveData<BaseErrorEntity> {
+    override val errorSubmit: LiveData<BaseErrorEntity> get() {
         return getErrorLiveData
     }
 }

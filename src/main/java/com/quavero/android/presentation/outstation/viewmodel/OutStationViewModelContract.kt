@@ -11,20 +11,20 @@ import com.quavero.android.network.entity.BaseErrorEntity
 import kotlinx.coroutines.Job
 
 /**
- * Submitting with submitDinalLuar reports through getMessageDinasLuar on success and
- * getErrorSubmit on failure.
+ * Submitting with submitDinalLuar reports through messageDinasLuar on success and
+ * errorSubmit on failure.
  */
 @ActivityScope
 interface OutStationViewModelContract: BaseViewModelContract {
 
-    fun getMessageDinasLuar(): MutableLiveData<OutStationEntity>
+    val messageDinasLuar: MutableLiveData<OutStationEntity>
 
-    fun getErrorSubmit(): LiveData<BaseErrorEntity>
+    val errorSubmit: LiveData<BaseErrorEntity>
 
     /**
      * Returns the Job so a caller can cancel or join the submission.
      */
     fun submitDinalLuar(dinasLuar: ReqBodyDinasLuar): Job
 
-    fun getDataProfile(): LoginEntity
+    val dataProfile: LoginEntity
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.Job
 @FragmentScope
 interface ReportViewModelContract : BaseViewModelContract {
 
-    val dataProfile : LoginEntity
+    fun getDataProfile() : LoginEntity
 
     /**
      * Each get* call starts a request and returns its Job; results arrive through the matching

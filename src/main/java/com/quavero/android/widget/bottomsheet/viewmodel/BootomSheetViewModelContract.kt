@@ -17,7 +17,7 @@ interface BootomSheetViewModelContract: BaseViewModelContract {
     val errorEntity: LiveData<BaseErrorEntity>
 
     /**
-     * Starts the employee fetch; the result arrives through the no-argument overload below.
+     * Starts the employee fetch; the result arrives through dataKaryawan below.
      */
     fun getDataKaryawan(reqBody: ReqBodySplash): Job
 
@@ -29,5 +29,5 @@ interface BootomSheetViewModelContract: BaseViewModelContract {
     /**
      * The list filled by the fetch above, replaced on each success.
      */
-    fun getDataKaryawan(): MutableLiveData<List<LoginEntity>>
+    val dataKaryawan: MutableLiveData<List<LoginEntity>>
 }

@@ -31,7 +31,7 @@ class BottomSheetViewModel @Inject constructor(
      */
     override val loginStatus: Boolean
         get() {
-            return iPreferences.loginStatus
+            return iPreferences.getLoginStatus()
         }
 
     private val dataKaryawanData = MutableLiveData<List<LoginEntity>>()
@@ -66,11 +66,11 @@ class BottomSheetViewModel @Inject constructor(
 
     override fun getDataProfile(): LoginEntity {
         // Parsed again on each call, so later changes to userData show up.
-        return gson.fromJson(iPreferences.userData, LoginEntity::class.java)
+        return gson.fromJson(iPreferences.getUserData(), LoginEntity::class.java)
     }
 
     /**
      * Returns the same instance the fetch writes to.
      */
-    override fun getDataKaryawan() = dataKaryawanData
+    override val dataKaryawan get() = dataKaryawanData
 }

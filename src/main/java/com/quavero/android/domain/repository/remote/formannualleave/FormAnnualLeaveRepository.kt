@@ -39,10 +39,10 @@ class FormAnnualLeaveRepository(
             else {
                 // On a non-success status, the error payload is read from the same response body.
                 val baseError = gson.fromJson(obj.getErrorRes(), BaseErrorEntity::class.java)
-                Response.Error(error = NetworkUtil.getResponseError(baseError))
+                Response.Error(responseError = NetworkUtil.getResponseError(baseError))
             }
         } catch (e: Throwable) {
-            Response.Error(error = e.toBaseError())
+            Response.Error(responseError = e.toBaseError())
         }
     }
 
@@ -78,10 +78,10 @@ class FormAnnualLeaveRepository(
             }
             else {
                 val baseError = gson.fromJson(obj.getErrorRes(), BaseErrorEntity::class.java)
-                Response.Error(error = NetworkUtil.getResponseError(baseError))
+                Response.Error(responseError = NetworkUtil.getResponseError(baseError))
             }
         } catch (e: Throwable) {
-            Response.Error(error = e.toBaseError())
+            Response.Error(responseError = e.toBaseError())
         }
     }
 

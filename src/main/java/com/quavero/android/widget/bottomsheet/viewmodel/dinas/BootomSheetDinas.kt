@@ -93,7 +93,7 @@ class BootomSheetDinas: BaseBottomSheetDialogFragment<ModalBottomSheetDinasBindi
     }
     private fun getLiveDataDinas() {
         viewDataBinding.tvTitle.text = if(type) "Data Berhail Terkirim Berikut \n Detail Data Dinas Luar" else "Detail Data Dinas Luar"
-        viewModel.dataDinasList.observe(viewLifecycleOwner){
+        viewModel.getDataDinasList().observe(viewLifecycleOwner){
             viewDataBinding.icPbLoading.visibility = View.GONE
             if(it.isNotEmpty()){
                 val data = it[0]
@@ -111,7 +111,7 @@ class BootomSheetDinas: BaseBottomSheetDialogFragment<ModalBottomSheetDinasBindi
                 ShowSnackBar.snackBarShowError(c,viewDataBinding.rlContainer, getMessageFromError(it))
             }
         }
-        viewModel.dataDinasListDetail.observe(viewLifecycleOwner){
+        viewModel.getDataDinasListDetail().observe(viewLifecycleOwner){
             if(it.isNotEmpty()){
                 viewDataBinding.lampiranTxt.visibility = View.VISIBLE
                 reportDinasDetailAdapter.run {
