@@ -117,6 +117,7 @@ class ApplicationApprovalOvertimeFragment : BaseFragment<FragmentApplicationAppr
                 listApprovalAdapter.addItems(it)
                 sharedViewModel.setSharedDataOvertime("2")
             } else {
+                viewDataBinding.nestedApprovalOvertime.visibility = View.GONE
                 errorLayout("200","Tidak Ada aproval")
             }
         })

@@ -81,8 +81,8 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding, CalendarViewModel
             adapter = liatHolidayAdapter
         }
 
-        viewDataBinding.calendar.setOnDateChangeListener { _, year, month, _ ->
-            calendar?.set(Calendar.MONTH, month)
+        viewDataBinding.calendar.setOnDateChangeListener { _, year, month, dayOfMonth ->
+            calendar?.set(year, month, dayOfMonth)
             setCalendarView(getNameMonth(), year)
             getDataCalendar(setGetDataCal(year, calendar?.get(Calendar.MONTH)?.plus(1)))
         }
@@ -127,6 +127,8 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding, CalendarViewModel
                 liatHolidayAdapter.clearItems()
                 liatHolidayAdapter.addItems(it)
             } else {
+                viewDataBinding.rvHoliday.visibility = View.GONE
+                viewDataBinding.errorLayout.root.visibility = View.VISIBLE
                 errorLayout("200", "Tidak ada data")
             }
         })

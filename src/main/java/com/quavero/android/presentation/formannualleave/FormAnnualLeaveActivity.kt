@@ -186,7 +186,7 @@ class FormAnnualLeaveActivity : BaseActivity<ActivityFormAnnualLeaveBinding, For
             dialog.setOnActionCompleteListener(this)
 
         })
-        viewModel.getErrorLiveData().observe(this@FormAnnualLeaveActivity, {
+        viewModel.getErrorEntity().observe(this@FormAnnualLeaveActivity, {
             ShowSnackBar.snackBarShowError(this, viewDataBinding.rlContainer4, getMessageFromError(it))
         })
 

@@ -180,7 +180,10 @@ class LiveAttendanceFragment :
         super.onViewCreated(view, savedInstanceState)
         getCurrentLocation()
         initView()
-
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            cameraProviderFuture = ProcessCameraProvider.getInstance(requireContext())
+            cameraProviderFuture?.addListener({ bindPreview(cameraProviderFuture!!.get()) }, ContextCompat.getMainExecutor(requireContext()))
+        }
     }
     private fun handleFaces(faces: List<Face>) {
         for (face in faces) {

@@ -403,7 +403,7 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
     override fun clickDetailDinas(dinasId: String) {
         Log.e("DinasId","dinasss"+dinasId)
         senderDinasId = dinasId
-        val bootomSheetDinas = BootomSheetDinas.newInstance(senderDinasId,true)
+        val bootomSheetDinas = BootomSheetDinas.newInstance(senderDinasId,false)
         bootomSheetDinas.isCancelable = true
         bootomSheetDinas.show(childFragmentManager, bootomSheetDinas.tag)
         bootomSheetDinas.setOnListener(this)
@@ -414,6 +414,7 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
     }
 
     override fun clickAdd(dinasId: String) {
+        senderDinasId = dinasId
         val bootomSheetLembur = BootomSheetConfirmation.newInstance("Form Lampiran Dinas Luar ","Lampiran ",5)
         bootomSheetLembur.setOnActionCompleteListener(this)
         bootomSheetLembur.show(childFragmentManager, bootomSheetLembur.tag)

@@ -106,6 +106,7 @@ class BootomSheetSelectionPegawai : BaseBottomSheetDialogFragment<ModalBottomShe
                 bottomSheetAdapter.clearItems()
                 bottomSheetAdapter.addItems(it)
             } else {
+                bottomSheetAdapter.clearItems()
                 viewDataBinding.showResultError.visibility = View.VISIBLE
                 viewDataBinding.showResultError.text =
                     "Data tidak ditemukan. Hubungi Administrator untuk memastikan data ini"

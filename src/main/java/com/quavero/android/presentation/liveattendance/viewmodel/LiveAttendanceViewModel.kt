@@ -137,14 +137,12 @@ class LiveAttendanceViewModel @Inject constructor(
             val response =
                 withContext(schedulerProvider.ui()) { iLiveAttendanceRepository.getDataShift(reqBody) }
 
-            // A failed shift lookup is posted to errorSubmitAbsen, not getErrorEntity, so
-            // observers of getErrorSubmitAbsen also receive shift errors.
             when (response) {
                 is Response.Success ->
                     dataShift.value = response.data
 
                 is Response.Error ->
-                    errorSubmitAbsen.value = response.error
+                    getErrorEntity.value = response.error
             }
 
             setIsLoading(false)
