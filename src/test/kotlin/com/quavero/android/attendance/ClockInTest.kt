@@ -19,7 +19,7 @@ class ClockInTest {
 
     @Test
     fun clockInAsksForTheLocationChecksNotePhotoAndOfficeRadiusThenRecordsTheArrival() {
-        val device = Device().cameraApp().location(FAR_LAT, OFFICE_LNG)
+        val device = Device().frontCamera().cameraApp().location(FAR_LAT, OFFICE_LNG)
         device.allowPermissions = true
         device.loginAs("budi@example.com", "budi123")
 

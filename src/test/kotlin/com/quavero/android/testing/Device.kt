@@ -26,6 +26,7 @@ import android.view.WindowManagerGlobal
 import android.widget.AbsListView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.FileProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -62,6 +63,15 @@ class Device(var onIntent: (Activity, Intent, Int) -> Unit = { _, _, _ -> }) {
         }
     }
     val top: Activity get() = stack.last().get()
+
+    init {
+        // CameraX keeps the cameras it found for the life of the process; each test is a new device.
+        val cameraX = ProcessCameraProvider.shutdown()
+        while (!cameraX.isDone) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
 
     fun launch(intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!): Activity {
         start(intent)

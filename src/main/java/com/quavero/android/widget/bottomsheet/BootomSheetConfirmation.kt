@@ -215,7 +215,7 @@ class BootomSheetConfirmation : BottomSheetDialogFragment(), AdapterView.OnItemS
             // the size check, so an empty label means no usable file yet.
             if (tvLampiran?.text?.isEmpty() == true || tvLampiran?.text.toString() == ""){
               errorLampiran?.visibility = View.VISIBLE
-              errorLampiran?.text = "Catatan harus diisi"
+              errorLampiran?.text = "Lampiran Masih Kosong"
             }else{
               errorLampiran?.visibility = View.GONE
               errorNote.visibility = View.GONE

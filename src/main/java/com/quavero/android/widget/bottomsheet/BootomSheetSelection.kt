@@ -78,10 +78,9 @@ class BootomSheetSelection: BottomSheetDialogFragment() {
             dismiss()
         }
 
-        // The preselection below runs before the change listener is attached, so it does not
-        // update textSelected. Until the user picks a button, yes returns the absen string
-        // whatever TYPE_EXTRA was.
-        textSelected = getString(R.string.absen)
+        // The preselection below runs before the change listener is attached, so textSelected
+        // starts as the preselected button's text (absen when none is preselected).
+        textSelected = getString(when (selected) { 2 -> R.string.izin; 3 -> R.string.lembur; 4 -> R.string.dinas; else -> R.string.absen })
 
         when (selected) {
             1 -> rb_absen?.isChecked = true
