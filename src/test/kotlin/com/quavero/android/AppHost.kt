@@ -1,11 +1,16 @@
 package com.quavero.android
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import com.quavero.android.testing.Backend
 import com.quavero.android.testing.Device
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -13,6 +18,8 @@ import java.io.File
  * The start: the backend replacement and the app under Robolectric, launched as Android launches it.
  * Runs the steps of -Dsteps ("type email budi@example.com; type password budi123; click btn_login; back;
  * wait 3000"), and after the start and each step prints the texts on screen and writes target/screens/NN.png.
+ * Clock in and out: "...; click btn_login; click btn_in; type note Masuk; click tv_ake_photo; click btn_login;
+ * wait 3000; click btn_out; type note Pulang; click tv_ake_photo; click btn_login; wait 3000".
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -22,7 +29,16 @@ class AppHost {
 
     @Test
     fun start() {
-        val device = Device()
+        // The phone's part: a file picker that offers one PDF, a front camera, a camera app, a GPS fix at the seed's head office, and a user
+        // who has allowed location and camera and allows what else the app asks.
+        val device = Device { activity, intent, requestCode ->
+            if (intent.action == Intent.ACTION_GET_CONTENT) {
+                val pdf = File("target/host-files/dokumen.pdf").apply { parentFile.mkdirs(); writeText("%PDF-1.4\n%%EOF\n") }
+                shadowOf(activity).callOnActivityResult(requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf.absoluteFile)))
+            }
+        }.frontCamera().cameraApp().location(-6.175392, 106.827153)
+            .grant(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA)
+        device.allowPermissions = true
         device.launch()
         device.settle(500)
         show(device, "start")

@@ -40,7 +40,8 @@ class BerandaTest {
         }
         assertEquals(greeting, device.text("tv_welcome"))
         val clock = device.text("tv_info_time")
-        device.settle(2000)
+        Thread.sleep(1000) // the clock shows the wall time
+        device.settle(1000)
         assertTrue(Regex("\\d\\d:\\d\\d:\\d\\d").matches(device.text("tv_info_time")))
         assertNotEquals(clock, device.text("tv_info_time"))
 
@@ -53,6 +54,7 @@ class BerandaTest {
         // Today's disposition to siti shows, yesterday's does not.
         assertTrue("Siapkan rekap absensi bulan ini" in device.texts())
         assertFalse("Hadiri rapat koordinasi" in device.texts())
+        assertFalse("Tidak ada disposisi hari ini" in device.texts())
 
         for ((menu, screen) in listOf("Lembur" to FormOverTimeActivity::class.java,
                 "Izin/Cuti" to FormAnnualLeaveActivity::class.java, "Dinas Luar" to OutStationActivity::class.java)) {

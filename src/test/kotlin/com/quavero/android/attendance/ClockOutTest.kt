@@ -1,11 +1,11 @@
 package com.quavero.android.attendance
 
 import android.Manifest
-import android.view.View
 import com.quavero.android.testing.Backend
 import com.quavero.android.testing.Device
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -31,7 +31,7 @@ class ClockOutTest {
 
         device.click("btn_out")
         assertTrue("Absensi Pulang" in device.texts())
-        assertEquals(View.GONE, device.view("spiner_kegiatan").visibility)
+        assertNull(device.find("spiner_kegiatan") ?: device.find("spiner_shift"))
         device.click("btn_login")
         assertTrue("Catatan harus diisi" in device.texts())
         device.type("note", "Selesai").click("btn_login")

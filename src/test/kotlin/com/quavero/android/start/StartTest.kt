@@ -69,6 +69,7 @@ class StartTest {
     fun bottomBarSwitchesTabsAndBackAsksBeforeLeaving() {
         device.loginAs("budi@example.com", "budi123")
         assertEquals("BerandaFragment", tab())
+        assertTrue("Tidak ada disposisi hari ini" in device.texts())
         mapOf("navigation_calendar" to "CalendarFragment", "navigation_report" to "ReportFragment",
             "navigation_approve" to "ApproveFragment", "navigation_profile" to "ProfileFragment",
             "navigation_home" to "BerandaFragment").forEach { (item, fragment) ->

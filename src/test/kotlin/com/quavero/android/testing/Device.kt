@@ -65,7 +65,9 @@ class Device(var onIntent: (Activity, Intent, Int) -> Unit = { _, _, _ -> }) {
     val top: Activity get() = stack.last().get()
 
     init {
-        // CameraX keeps the cameras it found for the life of the process; each test is a new device.
+        // Each test is a new device and a new process to the app, but these keep what they found for the life
+        // of the JVM: CameraX its cameras, FileProvider its roots (the last test's app directories).
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val cameraX = ProcessCameraProvider.shutdown()
         while (!cameraX.isDone) {
             Thread.sleep(10)
