@@ -3,10 +3,8 @@ package com.quavero.android.attendance
 import android.widget.Spinner
 import android.widget.TextView
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import com.quavero.android.testing.Backend
 import com.quavero.android.testing.Device
-import java.net.HttpURLConnection
 import java.net.URL
 import java.time.LocalDate
 
@@ -21,16 +19,6 @@ fun Device.text(id: String): String = (view(id) as TextView).text.toString()
 
 fun Device.choices(spinner: String): List<String> =
     (view(spinner) as Spinner).adapter.let { adapter -> (0 until adapter.count).map { adapter.getItem(it).toString() } }
-
-/** Calls the backend replacement as any other client would: POST /ws/live with a JSON body. */
-fun Backend.act(body: String): JsonObject {
-    val http = URL(server.baseUrl() + "ws/live").openConnection() as HttpURLConnection
-    http.requestMethod = "POST"
-    http.doOutput = true
-    http.setRequestProperty("Content-Type", "application/json")
-    http.outputStream.use { it.write(body.toByteArray()) }
-    return http.inputStream.use { JsonParser.parseString(it.readBytes().decodeToString()).asJsonObject }
-}
 
 /** The staff member's attendance record of today, or null. */
 fun Backend.todaysAttendance(pegawaiId: Int): JsonObject? =

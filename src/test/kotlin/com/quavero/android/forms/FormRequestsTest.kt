@@ -7,8 +7,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.widget.GridView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -32,7 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Instant
 import java.time.LocalDate
@@ -189,14 +186,12 @@ class FormRequestsTest {
     private fun submit(): List<String> {
         device.click("btn_login")
         val res = device.top.resources
-        return all(device.top.window.decorView).filter { it.isShown && it.id > 0 && res.getResourceEntryName(it.id).startsWith("error_") }
+        return device.all(device.top.window.decorView).filter { it.isShown && it.id > 0 && res.getResourceEntryName(it.id).startsWith("error_") }
             .map { (it as TextView).text.toString() }
     }
 
     private fun text(target: String) = (device.view(target) as TextView).text.toString()
 
-    private fun all(v: View): List<View> =
-        if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
 
     /** Opens the approver sheet, searches as the user types and takes Andi Wijaya (not Siti's superior, whom the server would fill in). */
     private fun pickApprover() {
@@ -239,7 +234,7 @@ class FormRequestsTest {
     private fun pickDays(vararg days: LocalDate) {
         for (day in days) {
             val utc = day.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
-            val grid = device.windows().flatMap { all(it) }.filterIsInstance<GridView>()
+            val grid = device.windows().flatMap { device.all(it) }.filterIsInstance<GridView>()
                 .first { g -> (0 until g.adapter.count).any { g.adapter.getItem(it) == utc } }
             val at = (0 until grid.adapter.count).first { grid.adapter.getItem(it) == utc }
             grid.performItemClick(grid.getChildAt(at - grid.firstVisiblePosition), at, grid.adapter.getItemId(at))
@@ -255,10 +250,6 @@ class FormRequestsTest {
     }
 
     /** The first row the backend answers for [act] and [filter]. */
-    private fun stored(act: String, filter: String): JsonObject {
-        val http = URL(backend.server.baseUrl() + "ws/live").openConnection() as HttpURLConnection
-        http.doOutput = true
-        http.outputStream.use { it.write("""{"act":"$act","filter":"$filter"}""".toByteArray()) }
-        return JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject["data"].asJsonArray[0].asJsonObject
-    }
+    private fun stored(act: String, filter: String): JsonObject =
+        backend.act("""{"act":"$act","filter":"$filter"}""")["data"].asJsonArray[0].asJsonObject
 }

@@ -1,12 +1,16 @@
 package com.quavero.android.testing
 
 import backend.BackendServer
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.quavero.android.cache.CacheProvider
 import com.quavero.android.di.FeatureComponentProvider
 import com.quavero.android.network.NetworkProvider
 import org.junit.rules.ExternalResource
 import java.io.File
 import java.lang.reflect.Modifier
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * Starts the backend replacement on a free loopback port and points the app's base URL setting at it.
@@ -31,6 +35,16 @@ class Backend : ExternalResource() {
                 .forEach { it.isAccessible = true; it.set(null, null) }
         }
         NetworkProvider.createOkHttpClient().connectionPool.evictAll()
+    }
+
+    /** Calls the backend replacement as any other client would: POST /ws/live with a JSON body. */
+    fun act(body: String): JsonObject {
+        val http = URL(server.baseUrl() + "ws/live").openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.setRequestProperty("Content-Type", "application/json")
+        http.outputStream.use { it.write(body.toByteArray()) }
+        return http.inputStream.use { JsonParser.parseString(it.readBytes().decodeToString()).asJsonObject }
     }
 
     override fun after() {

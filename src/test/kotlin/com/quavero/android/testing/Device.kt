@@ -306,6 +306,6 @@ class Device(var onIntent: (Activity, Intent, Int) -> Unit = { _, _, _ -> }) {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
-    private fun all(v: View): List<View> =
+    fun all(v: View): List<View> =
         if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
 }
