@@ -9,6 +9,7 @@ import android.widget.CalendarView
 import android.widget.Spinner
 import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.quavero.android.R
@@ -48,6 +49,7 @@ class ApprovalsTest {
             "tanggal_berakhir" to "2026-01-06", "keterangan" to "Demam", "pejabat_berwenang_id" to "1"), "lampiran", pdf)
         device.loginAs("budi@example.com", "budi123").click("navigation_approve")
         shows("Nama : Siti Rahmawati", "Izin/Cuti : Izin Sakit", "Lama Izin/Cuti : 2 Hari")
+        assertEquals(1, badge(0))
 
         device.click("Lampiran  : Lihat Lampiran ")
         assertEquals(Intent.ACTION_VIEW, intents.single().action)
@@ -61,6 +63,7 @@ class ApprovalsTest {
 
         shows("Pengajuan berhasil disetujui", "Tidak ada data izin")
         hides("Nama : Siti Rahmawati")
+        assertEquals(null, badge(0))
         assertEquals(3, leave()["status_pengajuan"].asInt)
         assertEquals("Semoga lekas sembuh", leave()["catatan_validasi"].asString)
     }
@@ -71,12 +74,14 @@ class ApprovalsTest {
             "jam_berakhir":"20:00:00","keterangan":"Migrasi server","pejabat_berwenang_id":"1"}}""")
         device.loginAs("budi@example.com", "budi123").click("navigation_approve").click("Lembur ")
         shows("Nama : Andi Wijaya", "Jam Lembur : 17:00:00 s/d 20:00:00")
+        assertEquals(1, badge(1))
 
         device.click("Nama : Andi Wijaya")
         choose(2).type("note", "Tunda minggu depan").click("btn_yes_horizontal").settle(1500)
 
         shows("Pengajuan berhasil ditolak", "Tidak Ada aproval")
         hides("Nama : Andi Wijaya")
+        assertEquals(null, badge(1))
         assertEquals(4, list("DataLembur", "id=1")[0].asJsonObject["status_pengajuan"].asInt)
     }
 
@@ -175,6 +180,10 @@ class ApprovalsTest {
         val texts = device.texts()
         assertTrue("want none of ${unwanted.toList()} on screen: $texts", unwanted.none { it in texts })
     }
+
+    /** The number on the Approve screen's tab [position], or null while its badge is hidden. */
+    private fun badge(position: Int) =
+        (device.view("tab_tablayout") as TabLayout).getTabAt(position)!!.badge?.takeIf { it.isVisible }?.number
 
     /** Opens the report's filter sheet, picks [kind] and confirms. */
     private fun filter(kind: String) {

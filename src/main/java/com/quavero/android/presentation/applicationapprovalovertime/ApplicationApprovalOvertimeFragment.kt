@@ -115,8 +115,9 @@ class ApplicationApprovalOvertimeFragment : BaseFragment<FragmentApplicationAppr
                 viewDataBinding.nestedApprovalOvertime.visibility = View.VISIBLE
                 listApprovalAdapter.clearItems()
                 listApprovalAdapter.addItems(it)
-                sharedViewModel.setSharedDataOvertime("2")
+                sharedViewModel.setSharedDataOvertime("${it.size}")
             } else {
+                sharedViewModel.setSharedDataOvertime("")
                 viewDataBinding.nestedApprovalOvertime.visibility = View.GONE
                 errorLayout("200","Tidak Ada aproval")
             }

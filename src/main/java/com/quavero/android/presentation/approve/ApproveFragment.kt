@@ -76,6 +76,7 @@ class ApproveFragment : BaseFragment<FragmentApproveBinding, ApproveViewModel, A
 
             }
         }.attach()
+        addBadge()
     }
 
     private fun addBadge() {
