@@ -20,6 +20,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
 import android.util.Size
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -63,8 +64,12 @@ class Device(var onIntent: (Activity, Intent, Int) -> Unit = { _, _, _ -> }) {
         }
     }
     val top: Activity get() = stack.last().get()
+    /** Whether the app shows an activity, not the launcher. */
+    val open: Boolean get() = stack.isNotEmpty()
 
     init {
+        // The device's clock starts at the epoch under Robolectric; a phone's shows the current time.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         // Each test is a new device and a new process to the app, but these keep what they found for the life
         // of the JVM: CameraX its cameras, FileProvider its roots (the last test's app directories).
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
@@ -149,11 +154,11 @@ class Device(var onIntent: (Activity, Intent, Int) -> Unit = { _, _, _ -> }) {
             .filter { it.isNotBlank() }
     }
 
-    /** The shown view whose id name or text is [target], top-most window first. */
+    /** The shown view whose id name or text (surrounding spaces ignored) is [target], top-most window first. */
     fun find(target: String): View? {
         val id = app.resources.getIdentifier(target, "id", app.packageName)
         for (root in windows().reversed()) {
-            all(root).firstOrNull { it.isShown && ((id != 0 && it.id == id) || (it is TextView && it.text.toString() == target)) }
+            all(root).firstOrNull { it.isShown && ((id != 0 && it.id == id) || (it is TextView && it.text.toString().trim() == target.trim())) }
                 ?.let { return it }
         }
         return null
@@ -180,6 +185,21 @@ class Device(var onIntent: (Activity, Intent, Int) -> Unit = { _, _, _ -> }) {
             v = v.parent as? View
         }
         (v ?: view(target)).performClick()
+        settle(500)
+        return this
+    }
+
+    /** A finger's touch (down, then up) at screen pixel [x], [y], on the top-most window there. */
+    fun tap(x: Int, y: Int): Device {
+        val at = IntArray(2)
+        val root = windows().last { it.getLocationOnScreen(at); x - at[0] in 0 until it.width && y - at[1] in 0 until it.height }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, (x - at[0]).toFloat(), (y - at[1]).toFloat(), 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
         settle(500)
         return this
     }
