@@ -19,9 +19,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -221,17 +219,15 @@ class ApprovalsTest {
     private fun list(act: String, filter: String) = post("""{"act":"$act","filter":"$filter","limit":0}""")["data"].asJsonArray
 
     /** Sends an act straight to the backend as the app sends it: JSON, or multipart with a file part. */
-    private fun post(json: String) = call(json.toRequestBody("application/json".toMediaType()))
+    private fun post(json: String) = succeeded(backend.act(json))
 
-    private fun upload(act: String, record: Map<String, String>, fileField: String, file: File) = call(
+    private fun upload(act: String, record: Map<String, String>, fileField: String, file: File) = succeeded(
         MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("act", act)
             .apply { record.forEach { (k, v) -> addFormDataPart("record[$k]", v) } }
             .addFormDataPart("record[$fileField]", file.name, file.asRequestBody("application/pdf".toMediaType())).build()
+            .let { body -> Request.Builder().url(backend.server.baseUrl() + "ws/live").post(body).build() }
+            .let { request -> OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject } }
     )
 
-    private fun call(body: RequestBody): JsonObject {
-        val request = Request.Builder().url(backend.server.baseUrl() + "ws/live").post(body).build()
-        return OkHttpClient().newCall(request).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-            .also { assertEquals(it.toString(), "success", it["status"].asString) }
-    }
+    private fun succeeded(reply: JsonObject) = reply.also { assertEquals(it.toString(), "success", it["status"].asString) }
 }

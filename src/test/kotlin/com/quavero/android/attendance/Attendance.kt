@@ -1,7 +1,6 @@
 package com.quavero.android.attendance
 
 import android.widget.Spinner
-import android.widget.TextView
 import com.google.gson.JsonObject
 import com.quavero.android.testing.Backend
 import com.quavero.android.testing.Device
@@ -14,8 +13,6 @@ const val OFFICE_LNG = 106.827153
 
 /** About 1.1 km north of the head office. */
 const val FAR_LAT = -6.165392
-
-fun Device.text(id: String): String = (view(id) as TextView).text.toString()
 
 fun Device.choices(spinner: String): List<String> =
     (view(spinner) as Spinner).adapter.let { adapter -> (0 until adapter.count).map { adapter.getItem(it).toString() } }

@@ -57,29 +57,29 @@ class FormRequestsTest {
         device.click("rl_star_date")
         pickDays(month.withDayOfMonth(10), month.withDayOfMonth(12))
         device.click("confirm_button")
-        assertEquals("${month.withDayOfMonth(10)} s/d ${month.withDayOfMonth(12)}", text("tv_start_date"))
+        assertEquals("${month.withDayOfMonth(10)} s/d ${month.withDayOfMonth(12)}", device.text("tv_start_date"))
         assertEquals(listOf("Catatan harus diisi"), submit())
         device.type("note", "Demam tinggi")
         assertEquals(listOf("Pilih Pejaba diisi"), submit())
         device.click("rl_pejabat").type("inp_search", "zzz").settle(1000)
-        assertEquals("Data tidak ditemukan. Hubungi Administrator untuk memastikan data ini", text("show_result_error"))
+        assertEquals("Data tidak ditemukan. Hubungi Administrator untuk memastikan data ini", device.text("show_result_error"))
         assertEquals(0, (device.view("rc_data_kar_list") as RecyclerView).adapter!!.itemCount)
         device.type("inp_search", "Andi").settle(1000)
         device.click("Andi Wijaya")
-        assertEquals("Andi Wijaya", text("tv_pejabat"))
+        assertEquals("Andi Wijaya", device.text("tv_pejabat"))
         assertEquals(listOf("Lampiran Masih Kosong"), submit())
 
         attach("besar.pdf", 3 * 1024 * 1024)
-        assertEquals("File Max 3MB", text("tv_message"))
-        assertEquals("", text("tv_lampiran"))
+        assertEquals("File Max 3MB", device.text("tv_message"))
+        assertEquals("", device.text("tv_lampiran"))
         val pdf = attach("surat-dokter.pdf", 3 * 1024 * 1024 - 1)
-        assertTrue(text("tv_lampiran").let { it.startsWith("surat-dokter.pdf") && it.endsWith(".pdf") })
+        assertTrue(device.text("tv_lampiran").let { it.startsWith("surat-dokter.pdf") && it.endsWith(".pdf") })
 
         assertEquals(listOf<String>(), submit())
         device.settle(2000)
-        assertEquals("Dalam Proses", text("tv_status"))
+        assertEquals("Dalam Proses", device.text("tv_status"))
         assertEquals(listOf("Izin Sakit", "${month.withDayOfMonth(10)} s/d ${month.withDayOfMonth(12)}", "3", "Demam tinggi", "Andi Wijaya"),
-            listOf("tv_izin", "tv_date", "tv_lama_izin", "tv_ket", "tv_pejabat").map { text(it) })
+            listOf("tv_izin", "tv_date", "tv_lama_izin", "tv_ket", "tv_pejabat").map { device.text(it) })
         val stored = stored("DataPengajuanCutiIzin", "pegawai_id=2")
         assertTrue(URL(stored["lampiran"].asString).readBytes().contentEquals(pdf.readBytes()))
         device.click("btn_close")
@@ -108,7 +108,7 @@ class FormRequestsTest {
         assertEquals(listOf<String>(), submit())
         device.settle(2000)
         assertEquals(listOf("$day", "17:00:00", "19:30:00", "Andi Wijaya", "Rekap absensi akhir bulan", "Dalam Proses"),
-            listOf("tv_tanggal", "tv_jam", "tv_jam_akhir", "tv_pejabat", "tv_keterangan", "tv_status").map { text(it) })
+            listOf("tv_tanggal", "tv_jam", "tv_jam_akhir", "tv_pejabat", "tv_keterangan", "tv_status").map { device.text(it) })
         device.click("btn_close")
         assertTrue(device.top !is FormOverTimeActivity)
     }
@@ -128,12 +128,12 @@ class FormRequestsTest {
         val firstDay = (ShadowDialog.getLatestDialog() as DatePickerDialog).datePicker.minDate
         assertEquals(LocalDate.now(), Instant.ofEpochMilli(firstDay).atZone(ZoneId.systemDefault()).toLocalDate())
         pickDate(LocalDate.now())
-        assertEquals("${LocalDate.now()}", text("tv_selected"))
+        assertEquals("${LocalDate.now()}", device.text("tv_selected"))
 
         assertEquals(listOf<String>(), submit())
         device.settle(2000)
         assertEquals(listOf("Rapat koordinasi wilayah", "Rapat", "${LocalDate.now()}", "Di kantor wilayah Bogor"),
-            listOf("tv_judul", "tv_jenis", "tv_date", "tv_ket").map { text(it) })
+            listOf("tv_judul", "tv_jenis", "tv_date", "tv_ket").map { device.text(it) })
         device.click("btn_close")
         assertTrue(device.top !is OutStationActivity)
     }
@@ -151,7 +151,7 @@ class FormRequestsTest {
         device.settle(1000)
         assertRedSnackbar(refused)
         assertTrue(device.top is OutStationActivity)
-        assertEquals("Rapat wilayah", text("ti_judul_kegiatan"))
+        assertEquals("Rapat wilayah", device.text("ti_judul_kegiatan"))
 
         device.back().click("Lembur").click("rl_date")
         pickDate(LocalDate.now())
@@ -165,7 +165,7 @@ class FormRequestsTest {
         device.settle(1000)
         assertRedSnackbar(refused)
         assertTrue(device.top is FormOverTimeActivity)
-        assertEquals("Rekap", text("note"))
+        assertEquals("Rekap", device.text("note"))
 
         device.back().click("Izin/Cuti").click("rl_jenis_izin").click("Izin Sakit")
         device.click("rl_star_date").click("confirm_button").type("note", "Demam")
@@ -175,7 +175,7 @@ class FormRequestsTest {
         device.settle(1000)
         assertRedSnackbar(refused)
         assertTrue(device.top is FormAnnualLeaveActivity)
-        assertEquals("Izin Sakit", text("tv_jenis_izin"))
+        assertEquals("Izin Sakit", device.text("tv_jenis_izin"))
 
         backend.server.stop()
         device.click("rl_jenis_izin").settle(1000)
@@ -190,7 +190,6 @@ class FormRequestsTest {
             .map { (it as TextView).text.toString() }
     }
 
-    private fun text(target: String) = (device.view(target) as TextView).text.toString()
 
 
     /** Opens the approver sheet, searches as the user types and takes Andi Wijaya (not Siti's superior, whom the server would fill in). */
@@ -214,7 +213,7 @@ class FormRequestsTest {
     }
 
     private fun assertRedSnackbar(message: String) {
-        assertEquals(message, text("tv_message"))
+        assertEquals(message, device.text("tv_message"))
         assertEquals(ContextCompat.getColor(device.top, R.color.material_red_more_text), (device.view("ll_snackbar").background as ColorDrawable).color)
     }
 

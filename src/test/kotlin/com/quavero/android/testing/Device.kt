@@ -166,6 +166,8 @@ class Device(var onIntent: (Activity, Intent, Int) -> Unit = { _, _, _ -> }) {
 
     fun view(target: String): View = find(target) ?: error("not on screen: $target; screen shows ${texts()}")
 
+    fun text(target: String): String = (view(target) as TextView).text.toString()
+
     /**
      * Taps [target], or the nearest clickable view holding it, or the list item holding it (a dropdown's choice),
      * after scrolling it into view as a user would.
