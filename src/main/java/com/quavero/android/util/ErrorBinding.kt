@@ -36,8 +36,8 @@ fun BaseErrorEntity.getMessageFromError(): String =
 fun getMessageFromError(error: BaseErrorEntity): String = error.getMessageFromError()
 
 /**
- * Unknown messages and all known codes except no-internet get cloud_no_data. A null errorMessage
- * throws at the !!.
+ * Unknown messages and all known codes except no-internet and 404 get cloud_no_data. A null
+ * errorMessage throws at the !!.
  */
 fun BaseErrorEntity.getIconFromError(context: Context): Drawable? =
     if (errorMessage?.errorFromFe()!!) ContextCompat.getDrawable(
@@ -65,6 +65,7 @@ fun String.errorFromFe(): Boolean = this != "ERROR_NO_INTERNET_CONNECTION" &&
         this != "ERROR_HTTP_BAD_REQUEST_400" &&
         this != "ERROR_HTTP_UNAUTHORIZED_401" &&
         this != "ERROR_HTTP_FORBIDDEN_403" &&
+        this != "ERROR_HTTP_FORBIDDEN_404" &&
         this != "ERROR_HTTP_INTERNAL_ERROR_500" &&
         this != "ERROR_HTTP_INTERNAL_ERROR_501" &&
         this != "ERROR_HTTP_INTERNAL_ERROR_504" &&

@@ -123,11 +123,10 @@ object CommonFunction {
     fun hideSoftKeyboard(activity: Activity) {
         val inputMethodManager =
             activity.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
-        // Assumes a focused view whenever the keyboard accepts text, because the !! throws
-        // otherwise.
+        // With no focused view the keyboard is hidden through the window's own token.
         if (inputMethodManager.isAcceptingText) {
             inputMethodManager.hideSoftInputFromWindow(
-                activity.currentFocus!!.windowToken,
+                (activity.currentFocus ?: activity.window.decorView).windowToken,
                 0
             )
         }
