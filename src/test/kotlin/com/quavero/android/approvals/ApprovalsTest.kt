@@ -8,11 +8,15 @@ import android.view.ViewGroup
 import android.widget.CalendarView
 import android.widget.Spinner
 import androidx.activity.ComponentActivity
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.quavero.android.R
+import com.quavero.android.presentation.outside.OutSideFragment
 import com.quavero.android.testing.Backend
 import com.quavero.android.testing.Device
 import okhttp3.MediaType.Companion.toMediaType
@@ -88,6 +92,10 @@ class ApprovalsTest {
         tripOfSiti("Rapat koordinasi")
         device.loginAs("budi@example.com", "budi123").click("navigation_approve").click("Dinas Luar")
         shows("Rapat koordinasi", "Dalam Kota", "2026-01-08")
+        // Away and back: the pages go with the screen they were built for.
+        device.click("navigation_home").click("navigation_approve").click("Dinas Luar")
+        shows("Rapat koordinasi", "Dalam Kota", "2026-01-08")
+        assertEquals(1, fragments((device.top as FragmentActivity).supportFragmentManager).count { it is OutSideFragment })
     }
 
     @Test
@@ -126,7 +134,7 @@ class ApprovalsTest {
     fun attachmentGoesToTheReportWhoseAddWasTapped() {
         tripOfSiti("Rapat koordinasi")
         tripOfSiti("Survei lokasi")
-        val pdf = tmp.newFile("laporan.pdf").apply { writeText("%PDF-1.4") }
+        val pdf = tmp.newFile("laporan 100%.pdf").apply { writeText("%PDF-1.4") }
         device.onIntent = { activity, intent, code ->
             if (intent.action == Intent.ACTION_GET_CONTENT) (activity as ComponentActivity).activityResultRegistry
                 .dispatchResult(code, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
@@ -182,6 +190,8 @@ class ApprovalsTest {
     /** The number on the Approve screen's tab [position], or null while its badge is hidden. */
     private fun badge(position: Int) =
         (device.view("tab_tablayout") as TabLayout).getTabAt(position)!!.badge?.takeIf { it.isVisible }?.number
+
+    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     /** Opens the report's filter sheet, picks [kind] and confirms. */
     private fun filter(kind: String) {

@@ -38,6 +38,10 @@ class ClockOutTest {
         assertTrue("Ambil Gambar Anda" in device.texts())
         device.click("tv_ake_photo").click("btn_login")
         assertTrue(device.texts().containsAll(listOf("Berhasil", "Absen pulang berhasil")))
+        // Leaving the app before the success dialog closes itself, then coming back.
+        device.back().click("btn_yes_horizontal").settle(2500)
+        assertFalse(device.open)
+        device.launch()
         device.settle(2500)
         val record = backend.todaysAttendance(1)!!
         assertEquals("Selesai", record["keterangan_pulang"].asString)

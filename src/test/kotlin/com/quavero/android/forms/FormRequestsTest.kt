@@ -72,8 +72,8 @@ class FormRequestsTest {
         attach("besar.pdf", 3 * 1024 * 1024)
         assertEquals("File Max 3MB", device.text("tv_message"))
         assertEquals("", device.text("tv_lampiran"))
-        val pdf = attach("surat-dokter.pdf", 3 * 1024 * 1024 - 1)
-        assertTrue(device.text("tv_lampiran").let { it.startsWith("surat-dokter.pdf") && it.endsWith(".pdf") })
+        val pdf = attach("surat-dokter 100%.pdf", 3 * 1024 * 1024 - 1)
+        assertTrue(device.text("tv_lampiran").let { it.startsWith("surat-dokter 100%.pdf") && it.endsWith(".pdf") })
 
         assertEquals(listOf<String>(), submit())
         device.settle(2000)
@@ -109,7 +109,7 @@ class FormRequestsTest {
         device.settle(2000)
         assertEquals(listOf("$day", "17:00:00", "19:30:00", "Andi Wijaya", "Rekap absensi akhir bulan", "Dalam Proses"),
             listOf("tv_tanggal", "tv_jam", "tv_jam_akhir", "tv_pejabat", "tv_keterangan", "tv_status").map { device.text(it) })
-        device.click("btn_close")
+        device.restore().click("btn_close")
         assertTrue(device.top !is FormOverTimeActivity)
     }
 

@@ -2,6 +2,7 @@ package com.quavero.android.testing
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
@@ -16,6 +17,7 @@ import android.hardware.camera2.CameraManager
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
+import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
@@ -135,18 +137,32 @@ class Device(var onIntent: (Activity, Intent, Int) -> Unit = { _, _, _ -> }) {
         return this
     }
 
+    /** Restores the top activity from its saved state, as Android does after ending the app's process in the background. */
+    fun restore(): Device {
+        val old = stack.removeAt(stack.size - 1)
+        val state = Bundle()
+        old.pause().stop().saveInstanceState(state).destroy()
+        stack += Robolectric.buildActivity(old.get().javaClass, old.get().intent).setup(state)
+        settle(500)
+        return this
+    }
+
     fun back(): Device {
         top.onBackPressed()
         settle(500)
         return this
     }
 
-    /** Every window on screen, bottom first: the top activity, then its dialogs and sheets. */
+    /** Every window on screen, bottom first: the top activity, then its dialogs and sheets (those it restored open before it). */
     fun windows(): List<View> {
         val wm = WindowManagerGlobal.getInstance()
         val roots = wm.viewRootNames.map { wm.getRootView(it) }.filter { it.isShown }
-        return roots.drop(roots.indexOf(top.window.decorView).coerceAtLeast(0))
+        val at = roots.indexOf(top.window.decorView).coerceAtLeast(0)
+        return roots.drop(at).take(1) + roots.take(at).filter { activityOf(it.context) === top } + roots.drop(at + 1)
     }
+
+    private fun activityOf(context: Context): Context =
+        if (context is ContextWrapper && context !is Activity) activityOf(context.baseContext) else context
 
     fun texts(): List<String> = windows().flatMap { root ->
         all(root).filterIsInstance<TextView>().filter { it.isShown }

@@ -63,8 +63,8 @@ class ApproveFragment : BaseFragment<FragmentApproveBinding, ApproveViewModel, A
 
     private fun setupViewPager(viewpager: ViewPager2) {
         val tabLayout = viewDataBinding.tabTablayout
-        // If the fragment is not attached, activity is null and the pager is left with no adapter.
-        viewpager.adapter = activity?.let { ApproveFragmentStateAdapter(it) }
+        // The pages belong to this fragment, so they go with its view.
+        viewpager.adapter = ApproveFragmentStateAdapter(this)
 
         // The adapter must be set before attach(), because the mediator builds one tab per adapter
         // item. A position above 2 gets a tab with no title.

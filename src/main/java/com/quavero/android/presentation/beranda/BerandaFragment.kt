@@ -319,8 +319,8 @@ class BerandaFragment :
         }
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         handler.removeCallbacks(updateTimeRunnable)
         handlerSlider.removeCallbacks(runnable)
     }

@@ -39,6 +39,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import javax.inject.Inject
 import kotlin.math.abs
 
@@ -116,9 +117,10 @@ class FormAnnualLeaveActivity : BaseActivity<ActivityFormAnnualLeaveBinding, For
                 endDate = getDate(it.second)
                 val myFormat = "yyyy-MM-dd"
                 val sdf = SimpleDateFormat(myFormat)
+                sdf.timeZone = TimeZone.getTimeZone("UTC")
                 val date1 = sdf.parse(startDate)
                 val date2 = sdf.parse(endDate)
-                // Both strings are re-parsed as local midnights, so the difference is a whole
+                // Both strings are re-parsed as UTC midnights, so the difference is a whole
                 // number of days. For example, a start and end three days apart give 259,200,000
                 // ms, which is 3 days, plus 1, so totalDay is 4. Picking a single day gives 1.
                 val diff = abs(date1.time - date2.time)
@@ -242,8 +244,8 @@ class FormAnnualLeaveActivity : BaseActivity<ActivityFormAnnualLeaveBinding, For
             }
         }
     private fun copyStream(uri: Uri?) {
-        // Any failure while copying is only printed. The file may then be empty or missing, but
-        // the size check still runs.
+        // Any failure while copying is printed and drops the file, so the size check does not
+        // accept it.
         try {
             var inputStream: InputStream? = null
 
@@ -252,15 +254,13 @@ class FormAnnualLeaveActivity : BaseActivity<ActivityFormAnnualLeaveBinding, For
 
             val target = file
             if (target != null) {
-                val outputStream = FileOutputStream(target)
-                if (inputStream != null) {
-                    CommonFunction.copyStream(inputStream, outputStream)
-                    outputStream.close()
-                    inputStream.close()
+                FileOutputStream(target).use { outputStream ->
+                    inputStream?.use { CommonFunction.copyStream(it, outputStream) }
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            file = null
         }
     }
     private fun updateFileLocation(data: Uri?, type: String): File {
@@ -269,7 +269,7 @@ class FormAnnualLeaveActivity : BaseActivity<ActivityFormAnnualLeaveBinding, For
         // "x.pdf<timestamp>.pdf". With no resolvable name, only the timestamp and extension
         // remain.
         val filename = "${getFileName(data) ?: ""}${dateNow}.${type}"
-        return File(outputDir, String.format(filename))
+        return File(outputDir, filename)
     }
     private fun getFileName(uri: Uri?): String? {
         var result: String? = null
@@ -400,6 +400,8 @@ class FormAnnualLeaveActivity : BaseActivity<ActivityFormAnnualLeaveBinding, For
     fun getDate(milliSeconds: Long): String {
         // Create a DateFormatter object for displaying date in specified format.
         val formatter = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+        // The range picker gives each day as its midnight in UTC.
+        formatter.timeZone = TimeZone.getTimeZone("UTC")
 
         // Create a calendar object that will convert the date and time value in milliseconds to date.
         val calendar = Calendar.getInstance()
@@ -415,7 +417,7 @@ class FormAnnualLeaveActivity : BaseActivity<ActivityFormAnnualLeaveBinding, For
     private fun fileSubmit(name:String): File {
         val outputDir = getExternalFilesDir("/absen/")?.absolutePath
         val filename = name
-        return File(outputDir, String.format(filename))
+        return File(outputDir, filename)
     }
     private lateinit var dialogAlert: AlertDialog
     private fun showAlertDialogLoading(){

@@ -342,6 +342,9 @@ class LiveAttendanceFragment :
     private fun liveData(){
             getViewModel().dataActivity().observe(viewLifecycleOwner){
                 if (it.isNotEmpty()){
+                    arrayList.clear()
+                    arrayActivityData.clear()
+                    arrayAdapter?.clear()
                     it.forEach { activity ->
                         arrayList.add(activity.namaActivitas?:"")
                     }
@@ -351,6 +354,9 @@ class LiveAttendanceFragment :
             }
         getViewModel().dataShift().observe(viewLifecycleOwner){
             if (it.isNotEmpty()){
+                arrayListShift.clear()
+                arrayShiftEntity.clear()
+                arrayAdapterShift?.clear()
                 it.forEach { shift ->
                    arrayListShift.add("${shift.shift}")
                 }
@@ -367,7 +373,7 @@ class LiveAttendanceFragment :
             showAlertDialogLoadingSuccess()
             Handler(Looper.getMainLooper()).postDelayed({
                 dialogAlertSuccess.dismiss()
-                (activity as HomeMainActivity).callFragmentHome()
+                (activity as? HomeMainActivity)?.callFragmentHome()
             },2000)
         }
         getViewModel().getErrorSubmitAbsen().observe(viewLifecycleOwner){
@@ -709,8 +715,8 @@ class LiveAttendanceFragment :
         }else return true
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         handler.removeCallbacks(updateTimeRunnable)
     }
 

@@ -248,7 +248,7 @@ class OutStationActivity : BaseActivity<ActivityOutStationBinding, OutStationVie
                 }
                 fragment.startActivity(intent)
             }
-            (fragment as Activity).overridePendingTransition(0, 0)
+            (fragment as? Activity)?.overridePendingTransition(0, 0)
         }
     }
 }

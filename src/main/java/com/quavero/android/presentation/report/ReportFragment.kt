@@ -446,7 +446,7 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
         if (Extr != null) {
             storageDir = Extr.absolutePath
         }
-        val image = File(storageDir, String.format(imagePath))
+        val image = File(storageDir, imagePath)
         return image
 
     }

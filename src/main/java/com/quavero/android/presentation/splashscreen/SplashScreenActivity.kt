@@ -59,7 +59,7 @@ class SplashScreenActivity :
                 intent.putExtras(bundle)
                 context.startActivity(intent)
             }
-            (context as Activity).overridePendingTransition(
+            (context as? Activity)?.overridePendingTransition(
                 0, 0
             )
         }
@@ -207,6 +207,12 @@ class SplashScreenActivity :
             startActivity(Intent(this, HomeMainActivity::class.java))
             finish()
         }, 1000)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A splash left before its delay ends opens nothing.
+        handler?.removeCallbacksAndMessages(null)
     }
 
     private fun getInit() {

@@ -33,8 +33,8 @@ class BootomSheetConfirmation : BottomSheetDialogFragment(), AdapterView.OnItemS
 
   /**
    * Must be set through setOnActionCompleteListener before any confirm button is tapped; otherwise
-   * reading it throws UninitializedPropertyAccessException. It is not restored when the fragment
-   * is recreated.
+   * reading it throws UninitializedPropertyAccessException. When the fragment is recreated, onCreate
+   * takes the host that shows it.
    */
   private lateinit var mBottomSheetListener: DialogListener
   private var title= ""
@@ -91,6 +91,8 @@ class BootomSheetConfirmation : BottomSheetDialogFragment(), AdapterView.OnItemS
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
+    // A sheet the system recreated has no listener set; the host that shows it is the listener.
+    if (!::mBottomSheetListener.isInitialized) ((parentFragment ?: activity) as? DialogListener)?.let { mBottomSheetListener = it }
     // Read from arguments in onCreate because the framework keeps that Bundle across recreation; a
     // missing type falls back to 0.
     arguments?.apply {
@@ -178,7 +180,7 @@ class BootomSheetConfirmation : BottomSheetDialogFragment(), AdapterView.OnItemS
         }
       }
       4 -> {
-        comment.visibility = View.GONE
+        comment.visibility = View.VISIBLE
         btnYesHorizontal.setOnClickListener {
           if ( note.text.toString().isEmpty() || note.text.toString() == "" ){
             errorNote.visibility = View.VISIBLE
@@ -301,6 +303,7 @@ class BootomSheetConfirmation : BottomSheetDialogFragment(), AdapterView.OnItemS
         tvLampiran?.text = file?.name
       }else{
         deleteFileImage(file!!)
+        errorLampiran?.visibility = View.VISIBLE
         errorLampiran?.text = "File Max 3MB"
       }
     }
@@ -323,6 +326,7 @@ class BootomSheetConfirmation : BottomSheetDialogFragment(), AdapterView.OnItemS
           tvLampiran?.text = file?.name
         }else{
           deleteFileImage(it)
+          errorLampiran?.visibility = View.VISIBLE
           errorLampiran?.text = "File Max 3MB"
         }
       }
@@ -350,11 +354,8 @@ class BootomSheetConfirmation : BottomSheetDialogFragment(), AdapterView.OnItemS
         ins = context?.contentResolver?.openInputStream(uri)
       }
       if (file != null) {
-        val out = FileOutputStream(file!!)
-        ins?.apply {
-          CommonFunction.copyStream(this, out)
-          out.close()
-          close()
+        FileOutputStream(file!!).use { out ->
+          ins?.use { CommonFunction.copyStream(it, out) }
         }
       }
     } catch (e: Exception) {
@@ -369,7 +370,7 @@ class BootomSheetConfirmation : BottomSheetDialogFragment(), AdapterView.OnItemS
     // The copy is named after the source display name plus the stamp and extension, e.g.
     // "scan.pdf" becomes "scan.pdf" + dateNow + ".pdf", so two picks of the same file at different
     // times do not overwrite each other.
-    val finalNameFileReceive = String.format((fileName ?: "")  + name)
+    val finalNameFileReceive = (fileName ?: "")  + name
     return File(path, finalNameFileReceive)
   }
 

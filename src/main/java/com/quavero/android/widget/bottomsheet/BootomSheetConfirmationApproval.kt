@@ -10,12 +10,12 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.quavero.android.R
 
 /**
- * The listener comes in through the constructor and is kept in a field. The newInstance arguments
- * are only stored in the Bundle.
+ * The listener comes in through the constructor and is kept in a field; a sheet the system
+ * recreates has none. The newInstance arguments are only stored in the Bundle.
  */
-class BootomSheetConfirmationApproval(listener: DialogListener) : BottomSheetDialogFragment() {
+class BootomSheetConfirmationApproval(listener: DialogListener? = null) : BottomSheetDialogFragment() {
 
-    private var mBottomSheetListener: DialogListener = listener
+    private var mBottomSheetListener: DialogListener? = listener
 
     /*
     *   BUAT INSTANCE DATA DI FRAGMENT

@@ -56,6 +56,8 @@ class BootomSheetSelection: BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A sheet the system recreated has no listener set; the host that shows it is the listener.
+        if (!::mBottomSheetListener.isInitialized) ((parentFragment ?: activity) as? DialogListener)?.let { mBottomSheetListener = it }
         arguments?.let {
             // This is read in onCreate, which runs before onViewCreated, so iniView sees it when
             // it preselects a button.

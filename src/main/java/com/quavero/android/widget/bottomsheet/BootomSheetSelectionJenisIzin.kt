@@ -60,6 +60,8 @@ class BootomSheetSelectionJenisIzin: BottomSheetDialogFragment(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A sheet the system recreated has no listener set; the host that shows it is the listener.
+        if (!::mBottomSheetListener.isInitialized) ((parentFragment ?: activity) as? DialogListener)?.let { mBottomSheetListener = it }
         arguments?.let {
             // DATA_EXTRA is expected to be a JSON array of IzinEntity. A missing key gives "".
             dataRadioButton = it.getString("DATA_EXTRA","")

@@ -61,6 +61,8 @@ class BootomSheetSelectionPegawai : BaseBottomSheetDialogFragment<ModalBottomShe
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A sheet the system recreated has no listener set; the host that shows it is the listener.
+        if (!::mBottomSheetListener.isInitialized) ((parentFragment ?: activity) as? DialogListener)?.let { mBottomSheetListener = it }
         arguments?.run {
             selected = getInt("TYPE_EXTRA")
         }

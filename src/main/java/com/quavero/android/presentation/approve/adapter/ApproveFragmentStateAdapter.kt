@@ -1,7 +1,6 @@
 package com.quavero.android.presentation.approve.adapter
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.quavero.android.presentation.applicationapprovalannualleave.ApplicationApprovalAnnualLeaveFragment
 import com.quavero.android.presentation.applicationapprovalovertime.ApplicationApprovalOvertimeFragment
@@ -11,8 +10,8 @@ import com.quavero.android.presentation.outside.OutSideFragment
  * Page count must match the branches of createFragment: position 0 is annual leave, position 1
  * is overtime and position 2 is out-of-office.
  */
-class ApproveFragmentStateAdapter(fragmentActivity: FragmentActivity) :
-    FragmentStateAdapter(fragmentActivity) {
+class ApproveFragmentStateAdapter(fragment: Fragment) :
+    FragmentStateAdapter(fragment) {
     override fun getItemCount(): Int {
         return 3
     }

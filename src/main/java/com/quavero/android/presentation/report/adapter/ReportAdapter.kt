@@ -35,8 +35,8 @@ class ReportAdapter @Inject constructor()
         binding.tvJamPulang.text = if(item.waktuPulang.isEmpty()) "-" else item.waktuPulang
         binding.tvShift.text = item.namaShift.toString()
 
-        // A non-numeric arrival coordinate or an unset end point throws here; the catch skips only
-        // the distance text.
+        // A non-numeric arrival coordinate or an unset end point throws here; the catch leaves the
+        // distance empty.
         try {
             val start = LatLng(item.latDatang.toDouble(), item.longDatang.toDouble())
             val end = latLong!!
@@ -45,7 +45,7 @@ class ReportAdapter @Inject constructor()
 
             binding.tvJarak.text = "$radius"
         } catch (e: Throwable) {
-
+            binding.tvJarak.text = ""
         }
 
     }

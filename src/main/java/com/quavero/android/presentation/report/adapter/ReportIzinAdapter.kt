@@ -34,7 +34,8 @@ class ReportIzinAdapter @Inject constructor()
             CommonFunction.openFileBrowse(binding.root.context,item.lampiran?:"")
         }
         // Status codes: 2, 3 and 4 each set their own text colour before giving a label; null, 1
-        // and unknown codes show "-".
+        // and unknown codes show "-" in the row's own colour.
+        binding.tvStatus.setTextColor(ContextCompat.getColor(binding.root.context,R.color.material_black_87))
         binding.tvStatus.text = when(item.statusPengajuan) {
             null, 1-> {
                 "-"

@@ -25,8 +25,9 @@ class ReportLemburAdapter @Inject constructor()
         binding.tvTanggal.text = item.tanggalLembur
         binding.tvJam.text = item.jamMulai
         binding.tvJamAkhir.text = item.jamBerakhir
-        // Codes 2, 3 and 4 set a colour and a label; null, 1 and unknown codes show "-" without
-        // changing the colour.
+        // Codes 2, 3 and 4 set a colour and a label; null, 1 and unknown codes show "-" in the
+        // row's own colour.
+        binding.tvStatus.setTextColor(ContextCompat.getColor(binding.root.context,R.color.material_black_87))
         binding.tvStatus.text = when(item.statusPengajuan) {
             null, 1-> {
                 "-"

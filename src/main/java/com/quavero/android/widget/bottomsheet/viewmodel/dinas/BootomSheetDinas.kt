@@ -43,6 +43,8 @@ class BootomSheetDinas: BaseBottomSheetDialogFragment<ModalBottomSheetDinasBindi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A sheet the system recreated has no listener set; the host that shows it is the listener.
+        if (!::mBottomSheetListener.isInitialized) ((parentFragment ?: activity) as? DialogListener)?.let { mBottomSheetListener = it }
         arguments?.let {
             dinasId = it.getString("ID", "")
             type = it.getBoolean("TYPE_EXTRA")

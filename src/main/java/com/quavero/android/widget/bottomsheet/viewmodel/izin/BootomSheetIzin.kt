@@ -27,8 +27,7 @@ class BootomSheetIzin :
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     /**
-     * setOnListener must be called before the close button is tapped, or this lateinit property
-     * throws on access.
+     * Set by setOnListener, or taken from the host in onCreate when the system recreates the sheet.
      */
     private lateinit var mBottomSheetListener: DialogListener
 
@@ -67,6 +66,8 @@ class BootomSheetIzin :
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A sheet the system recreated has no listener set; the host that shows it is the listener.
+        if (!::mBottomSheetListener.isInitialized) ((parentFragment ?: activity) as? DialogListener)?.let { mBottomSheetListener = it }
         arguments?.let {
             idIzin = it.getString(EXTRA_ID, "")
             type = it.getBoolean(EXTRA_TYPE)

@@ -54,6 +54,8 @@ class BootomSheetLembur : BaseBottomSheetDialogFragment<ModalBottomSheetLemburlB
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // A sheet the system recreated has no listener set; the host that shows it is the listener.
+        if (!::mBottomSheetListener.isInitialized) ((parentFragment ?: activity) as? DialogListenerLembur)?.let { mBottomSheetListener = it }
         val value = arguments
         if (value != null) {
             idLembur = value.getString("ID", "")
