@@ -5,6 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.quavero.android.BR
 import com.quavero.android.R
 import com.quavero.android.base.fragment.BaseFragment
 import com.quavero.android.data.reqbody.absen.ReqBodyAbsensi
@@ -35,7 +36,7 @@ class ApplicationApprovalAnnualLeaveFragment : BaseFragment<FragmentApplicationA
 
     override fun getLayoutId(): Int = R.layout.fragment_application_approval_annual_leave
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getClassViewModel(): Class<ApplicationApprovalAnnualLeaveViewModel> =    ApplicationApprovalAnnualLeaveViewModel::class.java
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.quavero.android.BR
 import com.quavero.android.R
 import com.quavero.android.base.fragment.BaseFragment
 import com.quavero.android.data.reqbody.absen.ReqBodyAbsensi
@@ -41,7 +42,7 @@ class ApplicationApprovalOvertimeFragment : BaseFragment<FragmentApplicationAppr
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getFactoryViewModel(): ViewModelProvider.Factory {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.bumptech.glide.Glide
+import com.quavero.android.BR
 import com.quavero.android.R
 import com.quavero.android.base.GridSpacingItemDecoration
 import com.quavero.android.base.fragment.BaseFragment
@@ -82,7 +83,7 @@ class BerandaFragment :
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getClassViewModel(): Class<BerandaViewModel> {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.quavero.android.BR
 import com.quavero.android.R
 import com.quavero.android.base.fragment.BaseFragment
 import com.quavero.android.data.entity.calendar.CalendarEntity
@@ -35,7 +36,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding, CalendarViewModel
 
     override fun getClassViewModel() = CalendarViewModel::class.java
 
-    override fun getBindingVariable() = 1
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getFactoryViewModel() = viewModelFactory
 

@@ -15,6 +15,7 @@ import androidx.core.util.Pair
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.datepicker.MaterialDatePicker
 import com.google.gson.Gson
+import com.quavero.android.BR
 import com.quavero.android.R
 import com.quavero.android.base.activity.BaseActivity
 import com.quavero.android.data.entity.outstation.IzinEntity
@@ -50,7 +51,7 @@ class FormAnnualLeaveActivity : BaseActivity<ActivityFormAnnualLeaveBinding, For
 
     override fun getLayoutId(): Int = R.layout.activity_form_annual_leave
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getFactoryViewModel(): ViewModelProvider.Factory = viewModelFactory
 
@@ -165,9 +166,9 @@ class FormAnnualLeaveActivity : BaseActivity<ActivityFormAnnualLeaveBinding, For
      * This overload receives the chosen employee. The first argument is the id sent with the
      * request, the second is the displayed name.
      */
-    override fun dialogInterface(text: String,nama:String) {
+    override fun dialogInterface(idPegawai: String,nama:String) {
         viewDataBinding.tvPejabat.text = nama
-        pegawaiId = text
+        pegawaiId = idPegawai
     }
     private var dataIzinList: ArrayList<IzinEntity> = ArrayList()
     private fun getJenisDataIzin() {

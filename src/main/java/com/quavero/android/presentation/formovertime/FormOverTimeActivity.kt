@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
+import com.quavero.android.BR
 import com.quavero.android.R
 import com.quavero.android.base.activity.BaseActivity
 import com.quavero.android.data.reqbody.submitlembur.SubmitLemburReqbody
@@ -56,7 +57,7 @@ class FormOverTimeActivity : BaseActivity<ActivityFormOverTimeBinding,FormOverTi
      */
     private val calendar = Calendar.getInstance(Locale.getDefault())
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {
@@ -274,8 +275,8 @@ class FormOverTimeActivity : BaseActivity<ActivityFormOverTimeBinding,FormOverTi
      * text is the id sent in the request; nama is only displayed and is what validationPejabat
      * checks.
      */
-    override fun dialogInterface(text: String, nama: String) {
-        idPejabat = text
+    override fun dialogInterface(idPegawai: String, nama: String) {
+        idPejabat = idPegawai
         getViewDataBinding().tvPejabat.text = nama
     }
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
+import com.quavero.android.BR
 import com.quavero.android.R
 import com.quavero.android.base.activity.BaseActivity
 import com.quavero.android.databinding.ActivityHistorySubmissionBinding
@@ -38,7 +39,7 @@ class HistorySubmissionActivity : BaseActivity<ActivityHistorySubmissionBinding,
         return viewModelFactory
     }
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.viewModel
     }
     override fun getClassViewModel(): Class<HistorySubmissionViewModel> {
         return HistorySubmissionViewModel::class.java

@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
+import com.quavero.android.BR
 import com.quavero.android.R
 import com.quavero.android.base.activity.BaseActivity
 import com.quavero.android.base.navigationBottom.BottomNavBar
@@ -83,7 +84,7 @@ class HomeMainActivity :
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getClassViewModel(): Class<HomeMainViewModel> {

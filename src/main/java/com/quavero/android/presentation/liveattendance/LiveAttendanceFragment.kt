@@ -47,6 +47,7 @@ import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.face.Face
 import com.google.mlkit.vision.face.FaceDetection
 import com.google.mlkit.vision.face.FaceDetectorOptions
+import com.quavero.android.BR
 import com.quavero.android.R
 import com.quavero.android.base.fragment.BaseFragment
 import com.quavero.android.data.entity.liveattendance.ActivityEntity
@@ -393,7 +394,7 @@ class LiveAttendanceFragment :
         startActivity(intent)
     }
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getClassViewModel(): Class<LiveAttendanceViewModel> = LiveAttendanceViewModel::class.java
 

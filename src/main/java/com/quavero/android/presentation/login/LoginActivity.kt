@@ -19,6 +19,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.snackbar.Snackbar
+import com.quavero.android.BR
 import com.quavero.android.R
 import com.quavero.android.base.activity.BaseActivity
 import com.quavero.android.data.reqbody.sigin.ReqBodySignIn
@@ -72,7 +73,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel, LoginVi
 
     override fun getLayoutId() = R.layout.activity_login
 
-    override fun getBindingVariable() = 1
+    override fun getBindingVariable() = BR.viewModel
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.quavero.android.BR
 import com.quavero.android.R
 import com.quavero.android.base.fragment.BaseFragment
 import com.quavero.android.data.reqbody.absen.ReqBodyAbsensi
@@ -34,7 +35,7 @@ class OutSideFragment : BaseFragment<FragmentOutsideBinding, OutSideViewModel, O
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

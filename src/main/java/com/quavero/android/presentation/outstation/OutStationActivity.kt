@@ -11,6 +11,7 @@ import android.view.WindowManager
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.quavero.android.BR
 import com.quavero.android.R
 import com.quavero.android.base.activity.BaseActivity
 import com.quavero.android.data.reqbody.dinasluar.ReqBodyDinasLuar
@@ -42,7 +43,7 @@ class OutStationActivity : BaseActivity<ActivityOutStationBinding, OutStationVie
      */
     private lateinit var dialogAlert: AlertDialog
     override fun getLayoutId(): Int = R.layout.activity_out_station
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getFactoryViewModel(): ViewModelProvider.Factory = viewModelFactory
 
     override fun getClassViewModel(): Class<OutStationViewModel> = OutStationViewModel::class.java

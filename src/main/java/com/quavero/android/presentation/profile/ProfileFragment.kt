@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
+import com.quavero.android.BR
 import com.quavero.android.R
 import com.quavero.android.base.fragment.BaseFragment
 import com.quavero.android.databinding.FragmentProfileBinding
@@ -47,7 +48,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel, P
     }
 
     override fun getBindingVariable(): Int {
-        return 1
+        return BR.viewModel
     }
 
     override fun getClassViewModel(): Class<ProfileViewModel> {

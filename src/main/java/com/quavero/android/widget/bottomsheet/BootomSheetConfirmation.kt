@@ -43,12 +43,12 @@ class BootomSheetConfirmation : BottomSheetDialogFragment(), AdapterView.OnItemS
   private var errorLampiran:AppCompatTextView? = null
   private var typeApprove = 0
   private var type = 0
-  private  val arrayListShift = ArrayList<String>()
+  private  val arrayListStatus = ArrayList<String>()
   private var state : String? = null
   private var file: File?= null
   private var isFinishing:Boolean = false
   private var takePicture: ChoosePicture? = null
-  private var iSFromDoc:Boolean = true
+  private var isFromDoc:Boolean = true
   private var dateNow: String = ""
   private var fileCamera:File? = null
 
@@ -151,13 +151,13 @@ class BootomSheetConfirmation : BottomSheetDialogFragment(), AdapterView.OnItemS
         btnClose.visibility = View.GONE
         comment.visibility = View.VISIBLE
         spinerSelectStatus.visibility = View.VISIBLE
-        arrayListShift.add("Pilih approval")
-        arrayListShift.add("Setuju")
-        arrayListShift.add("Tolak")
+        arrayListStatus.add("Pilih approval")
+        arrayListStatus.add("Setuju")
+        arrayListStatus.add("Tolak")
         context?.apply {
           val adapter: ArrayAdapter<String> = ArrayAdapter(
             this,
-            android.R.layout.simple_spinner_item, arrayListShift
+            android.R.layout.simple_spinner_item, arrayListStatus
           )
           adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
           spinerSelectStatus.adapter = adapter
@@ -223,7 +223,7 @@ class BootomSheetConfirmation : BottomSheetDialogFragment(), AdapterView.OnItemS
               errorNote.visibility = View.GONE
               // The flag is false for a gallery image and true for the PDF picker, so the listener
               // can tell which kind was attached.
-              mBottomSheetListener.submitLampiran(note.text.toString(),tvLampiran?.text.toString(),iSFromDoc)
+              mBottomSheetListener.submitLampiran(note.text.toString(),tvLampiran?.text.toString(),isFromDoc)
               dismiss()
             }
           }
@@ -251,12 +251,12 @@ class BootomSheetConfirmation : BottomSheetDialogFragment(), AdapterView.OnItemS
         takePicture = ChoosePicture(this) { clicked ->
           val id = clicked.id
           if (id == R.id.gallery) {
-            iSFromDoc = false
+            isFromDoc = false
             avatarFromGallery()
             dismissTakePicture()
           } else if (id == R.id.camera) {
             // The camera choice opens the PDF document picker, not a camera.
-            iSFromDoc = true
+            isFromDoc = true
             browseDocuments()
             dismissTakePicture()
           } else if (id == R.id.cancel) {
@@ -274,9 +274,9 @@ class BootomSheetConfirmation : BottomSheetDialogFragment(), AdapterView.OnItemS
   override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
     // Position 0 is the "Pilih approval" placeholder and maps to 0, which the submit button
     // rejects; only "Setuju" (3) and "Tolak" (4) reach submitApproval.
-    typeApprove = if (arrayListShift[position] == "Setuju"){
+    typeApprove = if (arrayListStatus[position] == "Setuju"){
       3
-    }else if (arrayListShift[position] == "Tolak"){
+    }else if (arrayListStatus[position] == "Tolak"){
       4
     }else{
       0
@@ -299,7 +299,7 @@ class BootomSheetConfirmation : BottomSheetDialogFragment(), AdapterView.OnItemS
       copyStream(data?.data)
       // The copy is made before measuring, so the size is that of the stored file; an oversized
       // copy is deleted again.
-      if (getFileSize(File(file?.path!!)) <= 2){
+      if (getFileSize(file!!) <= 2){
         tvLampiran?.text = file?.name
       }else{
         deleteFileImage(file!!)
@@ -322,7 +322,7 @@ class BootomSheetConfirmation : BottomSheetDialogFragment(), AdapterView.OnItemS
       file = updateFileLocation(data?.data,"pdf")
       copyStream(data?.data)
       file?.let {
-        if (getFileSize(File(it.path)) <= 2){
+        if (getFileSize(it) <= 2){
           tvLampiran?.text = file?.name
         }else{
           deleteFileImage(it)
@@ -370,8 +370,7 @@ class BootomSheetConfirmation : BottomSheetDialogFragment(), AdapterView.OnItemS
     // The copy is named after the source display name plus the stamp and extension, e.g.
     // "scan.pdf" becomes "scan.pdf" + dateNow + ".pdf", so two picks of the same file at different
     // times do not overwrite each other.
-    val finalNameFileReceive = (fileName ?: "")  + name
-    return File(path, finalNameFileReceive)
+    return File(path, (fileName ?: "")  + name)
   }
 
   private fun getFileName(uri: Uri?): String? {
@@ -416,8 +415,8 @@ class BootomSheetConfirmation : BottomSheetDialogFragment(), AdapterView.OnItemS
 
   interface DialogListener  {
     fun dialogInterface()
-    fun submitApproval(value: String, type: Int)
-    fun submitLampiran(value: String,filenam:String,type:Boolean)
+    fun submitApproval(note: String, type: Int)
+    fun submitLampiran(note: String,fileName:String,type:Boolean)
   }
 
   fun setOnActionCompleteListener(listener:DialogListener){

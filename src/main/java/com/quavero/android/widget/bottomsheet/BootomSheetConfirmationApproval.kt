@@ -23,10 +23,10 @@ class BootomSheetConfirmationApproval(listener: DialogListener? = null) : Bottom
 
     companion object {
         @JvmStatic
-        fun newInstance(url: String, title: String, type: Int, listener: DialogListener): BootomSheetConfirmationApproval {
+        fun newInstance(desc: String, title: String, type: Int, listener: DialogListener): BootomSheetConfirmationApproval {
             val fragment = BootomSheetConfirmationApproval(listener)
             val args = Bundle()
-            args.putString("DESC_EXTRA", url)
+            args.putString("DESC_EXTRA", desc)
             args.putString("TITLE_EXTRA", title)
             args.putInt("TYPE_EXTRA", type)
             fragment.arguments = args
@@ -38,9 +38,7 @@ class BootomSheetConfirmationApproval(listener: DialogListener? = null) : Bottom
                               container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
         // Inflate the layout for this fragment
-        val view = inflater.inflate(R.layout.modal_bottom_sheet_approval, container, false)
-
-        return view
+        return inflater.inflate(R.layout.modal_bottom_sheet_approval, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

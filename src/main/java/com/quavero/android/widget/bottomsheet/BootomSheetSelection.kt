@@ -31,10 +31,10 @@ class BootomSheetSelection: BottomSheetDialogFragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(url: String, title: String, type: Int) =
+        fun newInstance(desc: String, title: String, type: Int) =
             BootomSheetSelection().apply {
                 arguments = Bundle().apply {
-                    putString("DESC_EXTRA", url)
+                    putString("DESC_EXTRA", desc)
                     putString("TITLE_EXTRA", title)
                     putInt("TYPE_EXTRA", type)
                 }

@@ -35,10 +35,10 @@ class BootomSheetSelectionJenisIzin: BottomSheetDialogFragment(),
 
     companion object {
         @JvmStatic
-        fun newInstance(url: String, title: String, data: String) =
+        fun newInstance(desc: String, title: String, data: String) =
             BootomSheetSelectionJenisIzin().apply {
                 arguments = Bundle().apply {
-                    putString("DESC_EXTRA", url)
+                    putString("DESC_EXTRA", desc)
                     putString("TITLE_EXTRA", title)
                     putString("DATA_EXTRA", data)
                 }
@@ -64,7 +64,7 @@ class BootomSheetSelectionJenisIzin: BottomSheetDialogFragment(),
         if (!::mBottomSheetListener.isInitialized) ((parentFragment ?: activity) as? DialogListener)?.let { mBottomSheetListener = it }
         arguments?.let {
             // DATA_EXTRA is expected to be a JSON array of IzinEntity. A missing key gives "".
-            dataRadioButton = it.getString("DATA_EXTRA","")
+            dataJenisIzin = it.getString("DATA_EXTRA","")
         }
     }
 
@@ -72,7 +72,7 @@ class BootomSheetSelectionJenisIzin: BottomSheetDialogFragment(),
      * Property initializers run at construction, before onCreate. So this "" does not overwrite
      * the value read there, even though it is declared lower down.
      */
-    private var dataRadioButton: String = ""
+    private var dataJenisIzin: String = ""
 
     private fun iniView(view: View){
         rc = view.findViewById(R.id.rc_data_rd)
@@ -81,7 +81,7 @@ class BootomSheetSelectionJenisIzin: BottomSheetDialogFragment(),
         val gson = Gson()
         val type = object : TypeToken<List<IzinEntity>>() {}.type
         // The TypeToken is for List, and Gson builds a list that is then used as MutableList.
-        val myModelList = gson.fromJson<MutableList<IzinEntity>>(dataRadioButton, type)
+        val izinList = gson.fromJson<MutableList<IzinEntity>>(dataJenisIzin, type)
 
         val layoutManager = LinearLayoutManager(
             context,
@@ -94,7 +94,7 @@ class BootomSheetSelectionJenisIzin: BottomSheetDialogFragment(),
         rc?.adapter = bootomSheetJenisKegAdapter
         // The adapter reports a tapped item back through click on this fragment.
         bootomSheetJenisKegAdapter.setActionApproveListener(this)
-        bootomSheetJenisKegAdapter.addItems(myModelList)
+        bootomSheetJenisKegAdapter.addItems(izinList)
     }
 
     /**

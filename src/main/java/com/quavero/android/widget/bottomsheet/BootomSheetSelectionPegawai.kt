@@ -8,6 +8,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.quavero.android.BR
 import com.quavero.android.R
 import com.quavero.android.base.bottomsheet.BaseBottomSheetDialogFragment
 import com.quavero.android.data.reqbody.splash.ReqBodySplash
@@ -39,7 +40,7 @@ class BootomSheetSelectionPegawai : BaseBottomSheetDialogFragment<ModalBottomShe
     @Inject
     override fun getLayoutId() = R.layout.modal_bottom_sheet_selection_pegawai
 
-    override fun getBindingVariable() = 1
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getClassViewModel(): Class<BottomSheetViewModel> =
         BottomSheetViewModel::class.java
@@ -69,8 +70,7 @@ class BootomSheetSelectionPegawai : BaseBottomSheetDialogFragment<ModalBottomShe
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        var dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
 
@@ -82,8 +82,7 @@ class BootomSheetSelectionPegawai : BaseBottomSheetDialogFragment<ModalBottomShe
             override fun afterTextChanged(s: Editable) {}
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-                var result = s.length
-                if (result >= 0) searchDataKaryawan(s.toString())
+                if (s.length >= 0) searchDataKaryawan(s.toString())
 
             }
         })
@@ -134,16 +133,16 @@ class BootomSheetSelectionPegawai : BaseBottomSheetDialogFragment<ModalBottomShe
         )
     }
 
-    override fun click(id: Int?, status: String?) {
+    override fun click(id: Int?, nama: String?) {
         idPegawai = id.toString()
-        namePegawai = status ?: ""
+        namePegawai = nama ?: ""
         mBottomSheetListener.dialogInterface(idPegawai, namePegawai)
         dismiss()
     }
 
 
     interface DialogListener {
-        fun dialogInterface(text: String, nama: String)
+        fun dialogInterface(idPegawai: String, nama: String)
     }
 
     fun setOnActionCompleteListener(listener: DialogListener) {
@@ -154,13 +153,13 @@ class BootomSheetSelectionPegawai : BaseBottomSheetDialogFragment<ModalBottomShe
 
         @JvmStatic
         fun newInstance(
-            url: String,
+            desc: String,
             title: String,
             type: Int
         ): BootomSheetSelectionPegawai {
             val bottomSheet = BootomSheetSelectionPegawai()
             val bundle = Bundle()
-            bundle.putString("DESC_EXTRA", url)
+            bundle.putString("DESC_EXTRA", desc)
             bundle.putString("TITLE_EXTRA", title)
             bundle.putInt("TYPE_EXTRA", type)
             bottomSheet.arguments = bundle

@@ -1,6 +1,7 @@
 package com.quavero.android.widget.bottomsheet.adapter
 
 import android.util.Log
+import androidx.recyclerview.widget.RecyclerView
 import com.quavero.android.R
 import com.quavero.android.base.adapter.BaseListAdapter
 import com.quavero.android.data.entity.outstation.IzinEntity
@@ -28,7 +29,6 @@ class BootomSheetJenisKegAdapter @Inject constructor() : BaseListAdapter<IzinEnt
         Log.e("IzChesssss", "" + item.isChecked.toString() + " == " + selectedPosition)
 
         binding.rlClick.setOnClickListener {
-            // The second argument is the row's jenisIzin text, passed in as status.
             adapterBootomSheetListener.click(item.id, item.jenisIzin)
         }
     }
@@ -37,9 +37,9 @@ class BootomSheetJenisKegAdapter @Inject constructor() : BaseListAdapter<IzinEnt
         adapterBootomSheetListener = listener
     }
 
-    var selectedPosition = -1
+    var selectedPosition = RecyclerView.NO_POSITION
 
     interface AdapterBootomSheetIzinListener {
-        fun click(id: Int?, status: String?)
+        fun click(id: Int?, nama: String?)
     }
 }

@@ -23,7 +23,6 @@ class BottomSheetAdapter @Inject constructor() : BaseListAdapter<LoginEntity, Ad
         binding.tvDate.text = item.jabatanFungsional
 
         binding.rlClick.setOnClickListener {
-            // The employee name travels in the status parameter.
             adapterBootomSheetListener.click(item.ID, item.namaPegawai)
         }
     }
@@ -33,6 +32,6 @@ class BottomSheetAdapter @Inject constructor() : BaseListAdapter<LoginEntity, Ad
     }
 
     interface AdapterBootomSheetListener {
-        fun click(id: Int?, status: String?)
+        fun click(id: Int?, nama: String?)
     }
 }

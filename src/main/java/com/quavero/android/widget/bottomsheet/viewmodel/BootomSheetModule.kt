@@ -18,5 +18,5 @@ interface BootomSheetModule {
      * Requests for a plain ViewModel in this component receive BottomSheetViewModel.
      */
     @Binds
-    fun bindReportViewModel(bootomsheetViewModel: BottomSheetViewModel): ViewModel
+    fun bindBottomSheetViewModel(bottomSheetViewModel: BottomSheetViewModel): ViewModel
 }

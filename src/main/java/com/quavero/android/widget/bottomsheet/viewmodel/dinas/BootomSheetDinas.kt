@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.quavero.android.BR
 import com.quavero.android.R
 import com.quavero.android.base.bottomsheet.BaseBottomSheetDialogFragment
 import com.quavero.android.data.reqbody.absen.ReqBodyAbsensi
@@ -52,8 +53,7 @@ class BootomSheetDinas: BaseBottomSheetDialogFragment<ModalBottomSheetDinasBindi
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     private fun iniView(){
@@ -108,9 +108,9 @@ class BootomSheetDinas: BaseBottomSheetDialogFragment<ModalBottomSheetDinasBindi
             }
         }
         viewModel.errorLiveDataAllFilter().observe(viewLifecycleOwner){
-            context?.let { c->
+            context?.let { ctx->
                 viewDataBinding.icPbLoading.visibility = View.GONE
-                ShowSnackBar.snackBarShowError(c,viewDataBinding.rlContainer, getMessageFromError(it))
+                ShowSnackBar.snackBarShowError(ctx,viewDataBinding.rlContainer, getMessageFromError(it))
             }
         }
         viewModel.getDataDinasListDetail().observe(viewLifecycleOwner){
@@ -125,7 +125,7 @@ class BootomSheetDinas: BaseBottomSheetDialogFragment<ModalBottomSheetDinasBindi
     }
 
     override fun getClassViewModel() = ReportViewModel::class.java
-    override fun getBindingVariable() = 1
+    override fun getBindingVariable() = BR.viewModel
     fun setOnListener(listener: BootomSheetDinas.DialogListener) {
         mBottomSheetListener = listener
     }

@@ -10,10 +10,10 @@ import dagger.Module
 @Module
 interface BootomSheetDinasModule {
     @Binds
-    fun bindBootomSheetIzinViewModelProviderFactory(
+    fun bindBootomSheetDinasViewModelProviderFactory(
         viewModelProviderFactory: ViewModelProviderFactory
     ): ViewModelProvider.Factory
 
     @Binds
-    fun bindReportViewModel(bootomsheetViewModel: ReportViewModel): ViewModel
+    fun bindReportViewModel(reportViewModel: ReportViewModel): ViewModel
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
+import com.quavero.android.BR
 import com.quavero.android.R
 import com.quavero.android.base.bottomsheet.BaseBottomSheetDialogFragment
 import com.quavero.android.data.reqbody.absen.ReqBodyAbsensi
@@ -39,7 +40,7 @@ class BootomSheetIzin :
         return R.layout.modal_bottom_sheet_izin
     }
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun performDependencyInjection() {
         DaggerBootomSheetIzinComponent.builder()

@@ -17,5 +17,5 @@ interface BootomSheetIzinModule {
     fun bindBootomSheetIzinViewModelProviderFactory(viewModelProviderFactory: ViewModelProviderFactory): ViewModelProvider.Factory
 
     @Binds
-    fun bindReportViewModel(bootomsheetViewModel: ReportViewModel): ViewModel
+    fun bindReportViewModel(reportViewModel: ReportViewModel): ViewModel
 }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.quavero.android.BR
 import com.quavero.android.R
 import com.quavero.android.base.bottomsheet.BaseBottomSheetDialogFragment
 import com.quavero.android.data.reqbody.absen.ReqBodyAbsensi
@@ -34,7 +35,7 @@ class BootomSheetLembur : BaseBottomSheetDialogFragment<ModalBottomSheetLemburlB
     @Inject
     override fun getLayoutId(): Int = R.layout.modal_bottom_sheet_lemburl
 
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getFactoryViewModel(): ViewModelProvider.Factory = viewModelFactory
 
@@ -56,17 +57,16 @@ class BootomSheetLembur : BaseBottomSheetDialogFragment<ModalBottomSheetLemburlB
         super.onCreate(savedInstanceState)
         // A sheet the system recreated has no listener set; the host that shows it is the listener.
         if (!::mBottomSheetListener.isInitialized) ((parentFragment ?: activity) as? DialogListenerLembur)?.let { mBottomSheetListener = it }
-        val value = arguments
-        if (value != null) {
-            idLembur = value.getString("ID", "")
-            type = value.getBoolean("TYPE_EXTRA")
+        val args = arguments
+        if (args != null) {
+            idLembur = args.getString("ID", "")
+            type = args.getBoolean("TYPE_EXTRA")
 
         }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     private fun iniView() {
@@ -94,7 +94,7 @@ class BootomSheetLembur : BaseBottomSheetDialogFragment<ModalBottomSheetLemburlB
 
     private fun getLiveDataLembur() {
         viewDataBinding.tvTitle.text = if (type) "Data Berhasil Terkirim Berikut \n Detail Data Lembur" else "Detail Data Lembur"
-        viewModel.getDataLemburList().observe(viewLifecycleOwner, androidx.lifecycle.Observer {
+        viewModel.getDataLemburList().observe(viewLifecycleOwner, Observer {
             viewDataBinding.icPbLoading.visibility = View.GONE
             if (it.isNotEmpty()) {
                 it[0].run {
@@ -129,8 +129,8 @@ class BootomSheetLembur : BaseBottomSheetDialogFragment<ModalBottomSheetLemburlB
         })
 
         viewModel.errorLiveDataAllFilter().observe(viewLifecycleOwner, Observer {
-            this.let { context ->
-                context.context?.let { ctx ->
+            this.let { fragment ->
+                fragment.context?.let { ctx ->
                     viewDataBinding.icPbLoading.visibility = View.GONE
                     ShowSnackBar.snackBarShowError(ctx, viewDataBinding.rlContainer, getMessageFromError(it))
                 }

@@ -11,7 +11,7 @@ import dagger.Module
 interface BootomSheetLemburModule {
 
     @Binds
-    fun bindReportViewModel(bootomsheetViewModel: ReportViewModel): ViewModel
+    fun bindReportViewModel(reportViewModel: ReportViewModel): ViewModel
 
     @Binds
     fun bindBootomSheetLemburViewModelProviderFactory(viewModelProviderFactory: ViewModelProviderFactory): ViewModelProvider.Factory
