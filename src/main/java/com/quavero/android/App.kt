@@ -1,7 +1,5 @@
 package com.quavero.android
 
-import android.app.Application
-import android.content.Context
 import androidx.multidex.MultiDexApplication
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
@@ -23,7 +21,7 @@ class App: MultiDexApplication(), CoreComponentProvider {
         // Preferences are created first so the token listener below always has them to write to.
         appPreferences = CacheProvider.createAppPreferences(this)
         setupDagger()
-        setupSteTho()
+        setupStetho()
 
         val passKey = getString(R.string.pass_key)
         appPreferences.savePassKey(passKey)
@@ -33,8 +31,7 @@ class App: MultiDexApplication(), CoreComponentProvider {
         // run.
         FirebaseMessaging.getInstance().token.addOnCompleteListener {
             if(!it.isSuccessful) return@addOnCompleteListener
-            val token = it.result
-            appPreferences.saveFcmToken(token)
+            appPreferences.saveFcmToken(it.result)
         }
     }
     private fun setupDagger() {
@@ -43,7 +40,7 @@ class App: MultiDexApplication(), CoreComponentProvider {
             .build()
     }
 
-    private fun setupSteTho() {
+    private fun setupStetho() {
     }
 
     /**

@@ -2,7 +2,6 @@ package com.quavero.android.core
 
 import android.app.Activity
 import android.app.Service
-import android.content.Context
 import androidx.fragment.app.Fragment
 import com.quavero.android.core.di.CoreComponent
 import com.quavero.android.core.di.CoreComponentProvider
@@ -19,8 +18,7 @@ fun Activity.coreComponent(): CoreComponent {
 
 fun Fragment.coreComponent() : CoreComponent {
     // requireActivity throws while the fragment is detached, so call this only after attach.
-    val activity = requireActivity()
-    return activity.coreComponent()
+    return requireActivity().coreComponent()
 }
 
 fun Service.coreComponent() : CoreComponent {

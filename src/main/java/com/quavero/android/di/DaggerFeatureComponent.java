@@ -158,13 +158,13 @@ public final class DaggerFeatureComponent {
     }
 
     @Override
-    public IApplicationApprovalAnnualLeaveRepository formApprovalAplicationAnnualLeaveRemoteDataSource(
+    public IApplicationApprovalAnnualLeaveRepository applicationApprovalAnnualLeaveRemoteDataSource(
         ) {
       return FeatureCoreModule_ProvideAplicationApprovalAnnualLeaveRemoteDataSourceFactory.provideAplicationApprovalAnnualLeaveRemoteDataSource(Preconditions.checkNotNullFromComponent(coreComponent.retrofit()), Preconditions.checkNotNullFromComponent(coreComponent.gson()));
     }
 
     @Override
-    public IApplicationApprovalOvertimeRepository liveAApprovalAplicationOvertimeRemoteDataSource(
+    public IApplicationApprovalOvertimeRepository applicationApprovalOvertimeRemoteDataSource(
         ) {
       return FeatureCoreModule_ProvideAplicationApprovalOvertimeRemoteDataSourceFactory.provideAplicationApprovalOvertimeRemoteDataSource(Preconditions.checkNotNullFromComponent(coreComponent.retrofit()), Preconditions.checkNotNullFromComponent(coreComponent.gson()));
     }

@@ -70,9 +70,9 @@ interface FeatureComponent {
 
     fun liveAttendanceRemoteDataSource(): ILiveAttendanceRepository
 
-    fun formApprovalAplicationAnnualLeaveRemoteDataSource(): IApplicationApprovalAnnualLeaveRepository
+    fun applicationApprovalAnnualLeaveRemoteDataSource(): IApplicationApprovalAnnualLeaveRepository
 
-    fun liveAApprovalAplicationOvertimeRemoteDataSource(): IApplicationApprovalOvertimeRepository
+    fun applicationApprovalOvertimeRemoteDataSource(): IApplicationApprovalOvertimeRepository
 
     fun outStationRemoteDataSource(): IOutStationRepository
 

@@ -15,6 +15,7 @@ import com.quavero.android.network.util.NetworkUtil
 
 import java.io.IOException
 import java.io.Reader
+import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
 
 import retrofit2.HttpException
@@ -49,7 +50,7 @@ fun JsonObject.getMessage(): String? {
     return get("message")?.asString
 }
 
-fun JsonObject.geTitleError(): String? {
+fun JsonObject.getTitleError(): String? {
     return get("error_title")?.asString
 }
 fun JsonObject.getErrorCode(): String? {
@@ -64,7 +65,7 @@ fun JsonObject.getBaseResponse(): BaseResponseEntity  {
     return BaseResponseEntity(
         getStatus(),
         getMessage(),
-        BaseErrorEntity(getErrorCode(), getMessage(), geTitleError())
+        BaseErrorEntity(getErrorCode(), getMessage(), getTitleError())
     )
 }
 
@@ -155,40 +156,40 @@ fun HttpException.toBaseError(): BaseErrorEntity {
             errorMessage = "ERROR_NO_INTERNET_CONNECTION"
             errorTitle = "ERROR_NO_INTERNET_CONNECTION"
         }
-        504 -> {
+        HttpURLConnection.HTTP_GATEWAY_TIMEOUT -> {
             errorCode = "${code()}"
             errorMessage =
                 "Maaf Server sedang bermasalah - Error 504 Internal Server Error"
             errorTitle = "ERROR_HTTP_INTERNAL_ERROR_504"
         }
-        400 -> {
+        HttpURLConnection.HTTP_BAD_REQUEST -> {
             errorCode = "${code()}"
             errorMessage =
                 "Maaf Server tidak dapat memproses permintaan Anda  - Error 400 Bad Request"
             errorTitle = "ERROR_HTTP_BAD_REQUEST_400"
         }
-        401 -> {
+        HttpURLConnection.HTTP_UNAUTHORIZED -> {
             errorCode = "${code()}"
             errorMessage =
                 "Session Anda telah berakhir silahkan ulangi lagi - Error 401 Unauthorized"
             errorTitle = "ERROR_HTTP_UNAUTHORIZED_401"
         }
-        403 -> {
+        HttpURLConnection.HTTP_FORBIDDEN -> {
             errorCode = "${code()}"
             errorMessage = "ERROR_HTTP_FORBIDDEN_403"
             errorTitle = "ERROR_HTTP_FORBIDDEN_403"
         }
-        404 -> {
+        HttpURLConnection.HTTP_NOT_FOUND -> {
             errorCode = "${code()}"
             errorMessage = "Maaf Server sedang bermasalah - Error 404 Not Found"
             errorTitle = "ERROR_HTTP_FORBIDDEN_404"
         }
-        500 -> {
+        HttpURLConnection.HTTP_INTERNAL_ERROR -> {
             errorCode = "${code()}"
             errorMessage = "Maaf Server sedang bermasalah - Error 500 Internal Server Error"
             errorTitle = "ERROR_HTTP_INTERNAL_ERROR_500"
         }
-        501 -> {
+        HttpURLConnection.HTTP_NOT_IMPLEMENTED -> {
             errorCode = "${code()}"
             errorMessage = "ERROR_HTTP_INTERNAL_ERROR_501"
             errorTitle = "ERROR_HTTP_INTERNAL_ERROR_501"

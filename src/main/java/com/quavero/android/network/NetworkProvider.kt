@@ -76,7 +76,6 @@ object NetworkProvider {
 
                 Log.e("Url"," == "+response.code+"")
                 Log.e("Url"," == "+response.body+"")
-                val resCode = response.code
 
                 return response
             }

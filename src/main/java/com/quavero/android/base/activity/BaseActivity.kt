@@ -1,6 +1,7 @@
 package com.quavero.android.base.activity
 
 import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -16,8 +17,8 @@ import com.quavero.android.base.viewmodel.BaseViewModelContract
 abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel, I : BaseViewModelContract> constructor(
     ): AppCompatActivity() {
 
-    private lateinit var viewModelOrNull: V
-    private lateinit var dataBindingOrNull: T
+    private lateinit var mViewModel: V
+    private lateinit var mViewDataBinding: T
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection runs before super.onCreate and the view model lookup, so injected fields are
@@ -26,14 +27,14 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel, I : BaseView
         super.onCreate(savedInstanceState)
         // The provider is scoped to this activity, so the same view model instance survives
         // configuration changes.
-        viewModelOrNull = ViewModelProvider(this, getFactoryViewModel()).get(getClassViewModel())
+        mViewModel = ViewModelProvider(this, getFactoryViewModel()).get(getClassViewModel())
         performDataBinding()
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
     }
 
     private fun performDataBinding() {
-        dataBindingOrNull = DataBindingUtil.setContentView(this, getLayoutId())
-        viewDataBinding.setVariable(getBindingVariable(), viewModelOrNull)
+        mViewDataBinding = DataBindingUtil.setContentView(this, getLayoutId())
+        viewDataBinding.setVariable(getBindingVariable(), mViewModel)
         // The lifecycle owner lets LiveData bound in the layout update the views.
         viewDataBinding.lifecycleOwner = this
         viewDataBinding.executePendingBindings()
@@ -53,18 +54,17 @@ abstract class BaseActivity<T : ViewDataBinding, V : BaseViewModel, I : BaseView
      * Throws if read before onCreate has set the binding.
      */
     val viewDataBinding: T
-        @JvmName("viewDataBinding") get() = dataBindingOrNull
+        @JvmName("viewDataBinding") get() = mViewDataBinding
 
     val viewModel: I
-        @JvmName("viewModel") get() = viewModelOrNull as I
+        @JvmName("viewModel") get() = mViewModel as I
 
-    fun getViewDataBinding(): T = dataBindingOrNull
+    fun getViewDataBinding(): T = mViewDataBinding
 
-    fun getViewModel(): I = viewModelOrNull as I
+    fun getViewModel(): I = mViewModel as I
 
     protected fun hasPermission(permission: String): Boolean {
-        // 0 equals PackageManager.PERMISSION_GRANTED.
-        return checkSelfPermission(permission) == 0
+        return checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
     }
 
     protected fun requestPermissionsSafely(

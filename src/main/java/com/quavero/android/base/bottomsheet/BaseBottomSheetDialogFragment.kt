@@ -15,8 +15,8 @@ import com.quavero.android.base.viewmodel.BaseViewModelContract
 abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding, V : BaseViewModel, I : BaseViewModelContract> :
     BottomSheetDialogFragment() {
 
-    private lateinit var viewModelOrNull: V
-    private lateinit var dataBindingOrNull: T
+    private lateinit var mViewModel: V
+    private lateinit var mViewDataBinding: T
 
     /**
      * Injection precedes super.onAttach and the view model lookup, so injected fields are set
@@ -27,7 +27,7 @@ abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding, V : BaseViewMo
         super.onAttach(context)
         // Scoped to the fragment, so the view model outlives configuration changes but not the
         // fragment itself.
-        viewModelOrNull = ViewModelProvider(this, getFactoryViewModel()).get(getClassViewModel())
+        mViewModel = ViewModelProvider(this, getFactoryViewModel()).get(getClassViewModel())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,19 +40,19 @@ abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding, V : BaseViewMo
      * Throws if read before onCreateView has assigned the binding.
      */
     protected val viewDataBinding: T
-        @JvmName("viewDataBinding") get() = dataBindingOrNull
+        @JvmName("viewDataBinding") get() = mViewDataBinding
 
     val viewModel: I
-        @JvmName("viewModel") get() = viewModelOrNull as I
+        @JvmName("viewModel") get() = mViewModel as I
 
-    protected fun getViewDataBinding(): T = dataBindingOrNull
+    protected fun getViewDataBinding(): T = mViewDataBinding
 
-    fun getViewModel(): I = viewModelOrNull as I
+    fun getViewModel(): I = mViewModel as I
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // attachToParent is false because the dialog adds the returned root itself.
-        dataBindingOrNull = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
-        return dataBindingOrNull.root
+        mViewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        return mViewDataBinding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -60,7 +60,7 @@ abstract class BaseBottomSheetDialogFragment<T : ViewDataBinding, V : BaseViewMo
         viewDataBinding.lifecycleOwner = this
         // This runs after onCreateView has assigned the binding. Pending bindings are flushed at
         // once so the first frame shows view model data.
-        viewDataBinding.setVariable(getBindingVariable(), viewModelOrNull)
+        viewDataBinding.setVariable(getBindingVariable(), mViewModel)
         viewDataBinding.executePendingBindings()
     }
 

@@ -36,8 +36,8 @@ abstract class BaseViewModel: ViewModel(), CoroutineScope, BaseViewModelContract
         isLoadingLiveData.value = isLoading
     }
 
-    override fun setErrorLiveData(liveData: BaseErrorEntity) {
-        errorliveData.value = liveData
+    override fun setErrorLiveData(error: BaseErrorEntity) {
+        errorliveData.value = error
     }
 
     override fun getErrorLiveData(): SingleLiveEvent<BaseErrorEntity> {

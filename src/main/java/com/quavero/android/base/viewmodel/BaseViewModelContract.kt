@@ -7,7 +7,7 @@ import com.quavero.android.network.entity.BaseErrorEntity
 
 interface BaseViewModelContract {
     fun setIsLoading(isLoading: Boolean)
-    fun setErrorLiveData(liveData: BaseErrorEntity)
+    fun setErrorLiveData(error: BaseErrorEntity)
     /**
      * Declared as read-only LiveData; implementations may return a mutable subtype.
      */

@@ -16,7 +16,7 @@ class AppPreferences(private val preferences: SharedPreferences) : IPreferences 
      * Writes use apply(), which updates memory at once but persists asynchronously, so a process
      * death right after may lose the value.
      */
-    override fun saveFcmToken(passKey: String) = preferences.edit().putString(Local.FCM_TOKEN, passKey).apply()
+    override fun saveFcmToken(token: String) = preferences.edit().putString(Local.FCM_TOKEN, token).apply()
     /**
      * A missing key yields the empty-string default; orEmpty makes the nullable platform result a
      * non-null String.

@@ -4,7 +4,7 @@ package com.quavero.android.cache.preferences
  * Shared preferences interface which acts as a contract between implementations and its calls
  */
 interface IPreferences {
-    fun saveFcmToken(passKey: String)
+    fun saveFcmToken(token: String)
     fun getFcmToken(): String
 
     fun savePassKey(passKey: String)

@@ -15,8 +15,8 @@ interface MainService {
     suspend fun testService(): JsonObject
 
     @POST("api/mobile/response/login/perusahaan")
-    suspend fun submitSyncCompany(@Body reqBodySignIn: ReqBodyCompanySync): JsonObject
+    suspend fun submitSyncCompany(@Body reqBody: ReqBodyCompanySync): JsonObject
 
     @POST("api/mobile/response/login/staff")
-    suspend fun submitSyncStaff(@Body reqBodySignIn: ReqBodyCompanySync): JsonObject
+    suspend fun submitSyncStaff(@Body reqBody: ReqBodyCompanySync): JsonObject
 }

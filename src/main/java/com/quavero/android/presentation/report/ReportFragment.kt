@@ -17,7 +17,7 @@ import com.quavero.android.BR
 import com.quavero.android.R
 import com.quavero.android.base.fragment.BaseFragment
 import com.quavero.android.data.reqbody.absen.ReqBodyAbsensi
-import com.quavero.android.data.reqbody.approvelembur.ReqBodySubmitLemburLampiran
+import com.quavero.android.data.reqbody.dinasluar.ReqBodySubmitDinasLuarLampiran
 import com.quavero.android.databinding.FragmentReportBinding
 import com.quavero.android.di.featureComponent
 import com.quavero.android.presentation.report.adapter.ReportAdapter
@@ -423,7 +423,7 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
 
     override fun submitLampiran(note: String, fileName: String,iSFromDoc:Boolean) {
         showAlertDialogLoading()
-        val body = ReqBodySubmitLemburLampiran.RecordReqBody(
+        val body = ReqBodySubmitDinasLuarLampiran.RecordReqBody(
             id = senderDinasId,
             keterangan = note,
             dokumen = fileSubmit(fileName),
@@ -431,7 +431,7 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
             type = iSFromDoc
         )
         val requestBody =
-            ReqBodySubmitLemburLampiran(
+            ReqBodySubmitDinasLuarLampiran(
                 act = "InsertDataDinasLuarFile",
                 username = "YOUR_ORGANISASI_ID",
                 token = "YOUR_API_TOKEN",

@@ -31,7 +31,7 @@ object CommonFunction {
         window.setBackgroundDrawable(background)
     }
 
-    fun getLevelIdViewWarning(view: TextView, levelId: Int, message: String) {
+    fun showLevelWarning(view: TextView, levelId: Int, message: String) {
         when (levelId) {
             // Only levels 2 to 5 (VERIFIKATOR to KABID) see the warning.
             2, 3, 4, 5 -> {
@@ -43,12 +43,10 @@ object CommonFunction {
     }
 
     fun getMimeTypeMap(url: String): String? {
-        var type : String?
         val extension = MimeTypeMap.getFileExtensionFromUrl(url)
-        type = if (extension != null) {
+        return if (extension != null) {
             MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)
         } else null
-        return type
     }
 
     /**

@@ -10,9 +10,9 @@ data class ShiftEntity (
     /**
      * A null source or null fields give id 0, empty hari and shift 0.
      */
-    constructor(activityEntity: ShiftEntity?) : this(
-        activityEntity?.id ?: 0,
-        activityEntity?.hari ?: "",
-        activityEntity?.shift ?: 0
+    constructor(shiftEntity: ShiftEntity?) : this(
+        shiftEntity?.id ?: 0,
+        shiftEntity?.hari ?: "",
+        shiftEntity?.shift ?: 0
     )
 }

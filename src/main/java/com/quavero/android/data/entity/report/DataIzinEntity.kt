@@ -56,23 +56,23 @@ data class DataIzinEntity(
 ) {
 
 	// Copies the given entity, replacing missing values with 0 or an empty string
-	constructor(dataDinasLuarEntity: DataIzinEntity?) : this(
-		dataDinasLuarEntity?.id ?: 0,
-		dataDinasLuarEntity?.jenisIzin ?: "",
-		dataDinasLuarEntity?.keteranganJenisIzin ?: "",
-		dataDinasLuarEntity?.tanggalMulai ?: "",
-		dataDinasLuarEntity?.tanggalBerakhir ?: "",
-		dataDinasLuarEntity?.pegawaiId ?: 0,
-		dataDinasLuarEntity?.pejabatBerwenangId ?: 0,
-		dataDinasLuarEntity?.nipPegawai ?: "",
-		dataDinasLuarEntity?.namaPegawai ?: "",
-		dataDinasLuarEntity?.nipPejabat ?: "",
-		dataDinasLuarEntity?.namaPejabat ?: "",
-		dataDinasLuarEntity?.lamaWaktuIzin ?: 0,
-		dataDinasLuarEntity?.keterangan ?: "",
-		dataDinasLuarEntity?.statusPengajuan ?: 0,
-		dataDinasLuarEntity?.namaStatusPengajuan ?: "",
-		dataDinasLuarEntity?.catatanValidasi ?: "",
-		dataDinasLuarEntity?.lampiran ?: ""
+	constructor(dataIzinEntity: DataIzinEntity?) : this(
+		dataIzinEntity?.id ?: 0,
+		dataIzinEntity?.jenisIzin ?: "",
+		dataIzinEntity?.keteranganJenisIzin ?: "",
+		dataIzinEntity?.tanggalMulai ?: "",
+		dataIzinEntity?.tanggalBerakhir ?: "",
+		dataIzinEntity?.pegawaiId ?: 0,
+		dataIzinEntity?.pejabatBerwenangId ?: 0,
+		dataIzinEntity?.nipPegawai ?: "",
+		dataIzinEntity?.namaPegawai ?: "",
+		dataIzinEntity?.nipPejabat ?: "",
+		dataIzinEntity?.namaPejabat ?: "",
+		dataIzinEntity?.lamaWaktuIzin ?: 0,
+		dataIzinEntity?.keterangan ?: "",
+		dataIzinEntity?.statusPengajuan ?: 0,
+		dataIzinEntity?.namaStatusPengajuan ?: "",
+		dataIzinEntity?.catatanValidasi ?: "",
+		dataIzinEntity?.lampiran ?: ""
 	)
 }

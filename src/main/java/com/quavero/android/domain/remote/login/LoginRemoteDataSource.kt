@@ -12,13 +12,13 @@ import javax.inject.Inject
 
 @FeatureScope
 class LoginRemoteDataSource @Inject constructor(
-    private val logService: LoginService,
+    private val loginService: LoginService,
     private val gson: Gson
 ) : ILoginRemoteDataSource {
     override suspend fun submitLogin(reqBodySignIn: ReqBodySignIn): BaseResponseObjectEntity<LoginEntity> {
         // There is no try/catch here: any exception from the call or the conversion reaches the
         // caller.
-        val result = logService.submitLogin(reqBodySignIn)
+        val result = loginService.submitLogin(reqBodySignIn)
         // The body is parsed into LoginEntity using the injected Gson.
         return result.toBaseResponseObjectEntity(gson,LoginEntity::class.java)
     }

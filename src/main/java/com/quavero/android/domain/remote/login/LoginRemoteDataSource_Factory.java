@@ -12,31 +12,31 @@ import javax.inject.Provider;
  * both providers again.
  */
 public final class LoginRemoteDataSource_Factory implements Factory<LoginRemoteDataSource> {
-  private final Provider<LoginService> logServiceProvider;
+  private final Provider<LoginService> loginServiceProvider;
 
   private final Provider<Gson> gsonProvider;
 
-  public LoginRemoteDataSource_Factory(Provider<LoginService> logServiceProvider,
+  public LoginRemoteDataSource_Factory(Provider<LoginService> loginServiceProvider,
       Provider<Gson> gsonProvider) {
-    this.logServiceProvider = logServiceProvider;
+    this.loginServiceProvider = loginServiceProvider;
     this.gsonProvider = gsonProvider;
   }
 
   @Override
   public LoginRemoteDataSource get() {
-    return newInstance(logServiceProvider.get(), gsonProvider.get());
+    return newInstance(loginServiceProvider.get(), gsonProvider.get());
   }
 
-  public static LoginRemoteDataSource_Factory create(Provider<LoginService> logServiceProvider,
+  public static LoginRemoteDataSource_Factory create(Provider<LoginService> loginServiceProvider,
       Provider<Gson> gsonProvider) {
-    return new LoginRemoteDataSource_Factory(logServiceProvider, gsonProvider);
+    return new LoginRemoteDataSource_Factory(loginServiceProvider, gsonProvider);
   }
 
   /**
    * Builds the data source from dependencies the caller already holds, without going through the
    * providers.
    */
-  public static LoginRemoteDataSource newInstance(LoginService logService, Gson gson) {
-    return new LoginRemoteDataSource(logService, gson);
+  public static LoginRemoteDataSource newInstance(LoginService loginService, Gson gson) {
+    return new LoginRemoteDataSource(loginService, gson);
   }
 }

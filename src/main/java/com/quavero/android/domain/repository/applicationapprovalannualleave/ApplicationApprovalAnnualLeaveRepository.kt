@@ -1,7 +1,7 @@
 package com.quavero.android.domain.repository.applicationapprovalannualleave
 
 import com.google.gson.Gson
-import com.quavero.android.data.entity.applicationapprovalovertime.ApplicationApprovalOvertimeEntity
+import com.quavero.android.data.entity.applicationapprovalannualleave.ApplicationApprovalAnnualLeaveEntity
 import com.quavero.android.data.entity.report.DataIzinEntity
 import com.quavero.android.data.reqbody.absen.ReqBodyAbsensi
 import com.quavero.android.data.reqbody.approvecutiizin.ApproveCutiIzinReqBody
@@ -45,14 +45,14 @@ class ApplicationApprovalAnnualLeaveRepository(
         }
     }
 
-    override suspend fun submitApproval(reqBody: ApproveCutiIzinReqBody): Response<ApplicationApprovalOvertimeEntity> {
+    override suspend fun submitApproval(reqBody: ApproveCutiIzinReqBody): Response<ApplicationApprovalAnnualLeaveEntity> {
         return try {
             val result = applicationapprovalannualleaveService.submitApproval(reqBody)
             // Unlike the list call, the status is read straight from the raw result, without
             // converting the body.
             if (NetworkUtil.isStatusSuccess(result.getStatus())) {
                 // A null message becomes "", so Success always holds a string.
-                Response.Success(ApplicationApprovalOvertimeEntity(result.getMessage() ?: ""))
+                Response.Success(ApplicationApprovalAnnualLeaveEntity(result.getMessage() ?: ""))
             } else
                 Response.Error(
                     NetworkUtil.getResponseError(

@@ -1,6 +1,6 @@
 package com.quavero.android.domain.repository.applicationapprovalannualleave
 
-import com.quavero.android.data.entity.applicationapprovalovertime.ApplicationApprovalOvertimeEntity
+import com.quavero.android.data.entity.applicationapprovalannualleave.ApplicationApprovalAnnualLeaveEntity
 import com.quavero.android.data.entity.report.DataIzinEntity
 import com.quavero.android.data.reqbody.absen.ReqBodyAbsensi
 import com.quavero.android.data.reqbody.approvecutiizin.ApproveCutiIzinReqBody
@@ -13,7 +13,7 @@ interface IApplicationApprovalAnnualLeaveRepository {
     suspend fun getDataAnnualLeave(reqBody: ReqBodyAbsensi): Response<List<DataIzinEntity>>
 
     /**
-     * On success, only the server message is carried, wrapped in the overtime entity type.
+     * On success, only the server message is carried.
      */
-    suspend fun submitApproval(reqBody: ApproveCutiIzinReqBody): Response<ApplicationApprovalOvertimeEntity>
+    suspend fun submitApproval(reqBody: ApproveCutiIzinReqBody): Response<ApplicationApprovalAnnualLeaveEntity>
 }

@@ -1,8 +1,7 @@
 package com.quavero.android.domain.repository.applicationapprovalovertime
 
 import com.google.gson.Gson
-import com.google.gson.JsonObject
-import com.quavero.android.data.entity.applicationapprovalannualleave.ApplicationApprovalAnnualLeaveEntity
+import com.quavero.android.data.entity.applicationapprovalovertime.ApplicationApprovalOvertimeEntity
 import com.quavero.android.data.entity.report.DataLemburEntity
 import com.quavero.android.data.reqbody.absen.ReqBodyAbsensi
 import com.quavero.android.data.reqbody.approvelembur.ApproveLemburReqbody
@@ -28,7 +27,7 @@ class ApplicationApprovalOvertimeRepository (
     override suspend fun getDataLembur(reqBody: ReqBodyAbsensi): Response<List<DataLemburEntity>> {
         try {
             val jsonObject =
-                applicationapprovalovertimeService.getDataLembur(reqBody) as JsonObject
+                applicationapprovalovertimeService.getDataLembur(reqBody)
             val baseResponseListEntity = jsonObject.toBaseResponseListEntity(
                 gson,
                 Array<DataLemburEntity>::class.java
@@ -50,15 +49,15 @@ class ApplicationApprovalOvertimeRepository (
         }
     }
 
-    override suspend fun submitApproval(reqBody: ApproveLemburReqbody): Response<ApplicationApprovalAnnualLeaveEntity> {
+    override suspend fun submitApproval(reqBody: ApproveLemburReqbody): Response<ApplicationApprovalOvertimeEntity> {
         try {
             val jsonObject =
-                applicationapprovalovertimeService.submitApproval(reqBody) as JsonObject
+                applicationapprovalovertimeService.submitApproval(reqBody)
 
             val status = jsonObject.getStatus()
             return if (NetworkUtil.isStatusSuccess(status)) {
                 // A missing message still counts as success and is carried as an empty string.
-                val entity = ApplicationApprovalAnnualLeaveEntity(jsonObject.getMessage() ?: "")
+                val entity = ApplicationApprovalOvertimeEntity(jsonObject.getMessage() ?: "")
 
                 Response.Success(entity)
             } else {

@@ -1,6 +1,6 @@
 package com.quavero.android.domain.repository.applicationapprovalovertime
 
-import com.quavero.android.data.entity.applicationapprovalannualleave.ApplicationApprovalAnnualLeaveEntity
+import com.quavero.android.data.entity.applicationapprovalovertime.ApplicationApprovalOvertimeEntity
 import com.quavero.android.data.entity.report.DataLemburEntity
 import com.quavero.android.data.reqbody.absen.ReqBodyAbsensi
 import com.quavero.android.data.reqbody.approvelembur.ApproveLemburReqbody
@@ -12,5 +12,5 @@ import com.quavero.android.network.util.Response
  */
 interface IApplicationApprovalOvertimeRepository {
     suspend fun getDataLembur(reqBody: ReqBodyAbsensi): Response<List<DataLemburEntity>>
-    suspend fun submitApproval(reqBody: ApproveLemburReqbody): Response<ApplicationApprovalAnnualLeaveEntity>
+    suspend fun submitApproval(reqBody: ApproveLemburReqbody): Response<ApplicationApprovalOvertimeEntity>
 }

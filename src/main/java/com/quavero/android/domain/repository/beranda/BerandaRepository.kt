@@ -1,7 +1,6 @@
 package com.quavero.android.domain.repository.beranda
 
 import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.quavero.android.data.entity.beranda.AbsensiEntity
 import com.quavero.android.data.entity.beranda.DisposisiEntity
 import com.quavero.android.data.entity.homemain.EntitySlide
@@ -9,7 +8,6 @@ import com.quavero.android.data.reqbody.absen.ReqBodyAbsensi
 import com.quavero.android.data.reqbody.annualleave.ReqBodyizin
 import com.quavero.android.domain.service.beranda.BerandaService
 import com.quavero.android.network.entity.BaseErrorEntity
-import com.quavero.android.network.entity.BaseResponseListEntity
 import com.quavero.android.network.util.NetworkUtil
 import com.quavero.android.network.util.Response
 import com.quavero.android.network.getErrorRes

@@ -14,12 +14,12 @@ import com.quavero.android.network.util.Response
  */
 interface ILiveAttendanceRepository {
 
-    suspend fun getDataActivity(reqBody: ReqBodyizin): com.quavero.android.network.util.Response<List<ActivityEntity>>
+    suspend fun getDataActivity(reqBody: ReqBodyizin): Response<List<ActivityEntity>>
 
-    suspend fun submitAbsenDatang(reqBody: ReqBodySubmitAbsen): com.quavero.android.network.util.Response<String>
+    suspend fun submitAbsenDatang(reqBody: ReqBodySubmitAbsen): Response<String>
 
-    suspend fun submitAbsenPulang(reqBody: ReqBodySubmitAbsenPulang): com.quavero.android.network.util.Response<String>
+    suspend fun submitAbsenPulang(reqBody: ReqBodySubmitAbsenPulang): Response<String>
 
-    suspend fun getDataShift(reqBody: ReqBodyShift): com.quavero.android.network.util.Response<List<ShiftEntity>>
+    suspend fun getDataShift(reqBody: ReqBodyShift): Response<List<ShiftEntity>>
 
 }

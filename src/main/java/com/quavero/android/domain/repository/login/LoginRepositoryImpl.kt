@@ -11,21 +11,20 @@ import com.quavero.android.network.util.Response
 import javax.inject.Inject
 
 class LoginRepositoryImpl @Inject constructor(
-    private val logService: ILoginRemoteDataSource,
+    private val loginRemoteDataSource: ILoginRemoteDataSource,
     private val iPreferences: IPreferences,
     private val gson: Gson
 ) : ILoginRepository {
     override suspend fun submitLogin(reqBodySignIn: ReqBodySignIn): Response<out LoginEntity> {
         return try {
-            val result = logService.submitLogin(reqBodySignIn)
+            val result = loginRemoteDataSource.submitLogin(reqBodySignIn)
 
             // A non-success status is reported as Response.Error built from the body's error
             // field.
             if (NetworkUtil.isStatusSuccess(result.status)) {
                 Response.Success(LoginEntity(result.data))
             } else {
-                val error = NetworkUtil.getResponseError(result.error)
-                Response.Error(error)
+                Response.Error(NetworkUtil.getResponseError(result.error))
             }
         } catch (e: Throwable) {
             Response.Error(e.toBaseError())

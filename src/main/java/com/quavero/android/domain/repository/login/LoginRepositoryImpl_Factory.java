@@ -13,39 +13,36 @@ import javax.inject.Provider;
  * Whether any instance is shared depends only on how the providers themselves were built.
  */
 public final class LoginRepositoryImpl_Factory implements Factory<LoginRepositoryImpl> {
-  /**
-   * This supplies the remote data source interface, not a LoginService.
-   */
-  private final Provider<ILoginRemoteDataSource> logServiceProvider;
+  private final Provider<ILoginRemoteDataSource> loginRemoteDataSourceProvider;
 
   private final Provider<IPreferences> iPreferencesProvider;
 
   private final Provider<Gson> gsonProvider;
 
-  public LoginRepositoryImpl_Factory(Provider<ILoginRemoteDataSource> logServiceProvider,
+  public LoginRepositoryImpl_Factory(Provider<ILoginRemoteDataSource> loginRemoteDataSourceProvider,
       Provider<IPreferences> iPreferencesProvider, Provider<Gson> gsonProvider) {
-    this.logServiceProvider = logServiceProvider;
+    this.loginRemoteDataSourceProvider = loginRemoteDataSourceProvider;
     this.iPreferencesProvider = iPreferencesProvider;
     this.gsonProvider = gsonProvider;
   }
 
   @Override
   public LoginRepositoryImpl get() {
-    return newInstance(logServiceProvider.get(), iPreferencesProvider.get(), gsonProvider.get());
+    return newInstance(loginRemoteDataSourceProvider.get(), iPreferencesProvider.get(), gsonProvider.get());
   }
 
   public static LoginRepositoryImpl_Factory create(
-      Provider<ILoginRemoteDataSource> logServiceProvider,
+      Provider<ILoginRemoteDataSource> loginRemoteDataSourceProvider,
       Provider<IPreferences> iPreferencesProvider, Provider<Gson> gsonProvider) {
-    return new LoginRepositoryImpl_Factory(logServiceProvider, iPreferencesProvider, gsonProvider);
+    return new LoginRepositoryImpl_Factory(loginRemoteDataSourceProvider, iPreferencesProvider, gsonProvider);
   }
 
   /**
    * The argument order matches the LoginRepositoryImpl constructor: remote source, then
    * preferences, then Gson.
    */
-  public static LoginRepositoryImpl newInstance(ILoginRemoteDataSource logService,
+  public static LoginRepositoryImpl newInstance(ILoginRemoteDataSource loginRemoteDataSource,
       IPreferences iPreferences, Gson gson) {
-    return new LoginRepositoryImpl(logService, iPreferences, gson);
+    return new LoginRepositoryImpl(loginRemoteDataSource, iPreferences, gson);
   }
 }

@@ -5,7 +5,7 @@ import com.quavero.android.data.entity.report.DataDinasLuarEntity
 import com.quavero.android.data.entity.report.DataIzinEntity
 import com.quavero.android.data.entity.report.DataLemburEntity
 import com.quavero.android.data.reqbody.absen.ReqBodyAbsensi
-import com.quavero.android.data.reqbody.approvelembur.ReqBodySubmitLemburLampiran
+import com.quavero.android.data.reqbody.dinasluar.ReqBodySubmitDinasLuarLampiran
 import com.quavero.android.network.util.Response
 
 /**
@@ -25,5 +25,5 @@ interface IReportRepository {
      * Uploads one document plus its note as a multipart form; success carries the server's message
      * text.
      */
-    suspend fun submitLampiran(reqBody: ReqBodySubmitLemburLampiran): Response<String>
+    suspend fun submitLampiran(reqBody: ReqBodySubmitDinasLuarLampiran): Response<String>
 }

@@ -6,7 +6,7 @@ import com.quavero.android.data.entity.report.DataDinasLuarEntity
 import com.quavero.android.data.entity.report.DataIzinEntity
 import com.quavero.android.data.entity.report.DataLemburEntity
 import com.quavero.android.data.reqbody.absen.ReqBodyAbsensi
-import com.quavero.android.data.reqbody.approvelembur.ReqBodySubmitLemburLampiran
+import com.quavero.android.data.reqbody.dinasluar.ReqBodySubmitDinasLuarLampiran
 import com.quavero.android.domain.service.profile.ProfileService
 import com.quavero.android.network.entity.BaseErrorEntity
 import com.quavero.android.network.getErrorRes
@@ -105,16 +105,16 @@ class ReportRepository (
         Response.Error(t.toBaseError())
     }
 
-    override suspend fun submitLampiran(reqBody: ReqBodySubmitLemburLampiran): Response<String> = try {
-        val play = "text/plain".toMediaTypeOrNull()
+    override suspend fun submitLampiran(reqBody: ReqBodySubmitDinasLuarLampiran): Response<String> = try {
+        val plain = "text/plain".toMediaTypeOrNull()
         // Each text field is sent as its own text/plain part. The bracketed keys are form-field
         // names for the nested record fields, so they must match exactly what the server expects.
         val map = mapOf(
-            "act" to RequestBody.create(play, reqBody.act),
-            "username" to RequestBody.create(play, reqBody.username),
-            "token" to RequestBody.create(play, reqBody.token),
-            "record[keterangan]" to RequestBody.create(play, reqBody.record.keterangan),
-            "record[laporan_dinas_luar_id]" to RequestBody.create(play, reqBody.record.id)
+            "act" to RequestBody.create(plain, reqBody.act),
+            "username" to RequestBody.create(plain, reqBody.username),
+            "token" to RequestBody.create(plain, reqBody.token),
+            "record[keterangan]" to RequestBody.create(plain, reqBody.record.keterangan),
+            "record[laporan_dinas_luar_id]" to RequestBody.create(plain, reqBody.record.id)
         )
         // record.type true sends the file as application/pdf; false sends it as image/jpg.
         val documentType = if (reqBody.record.type) "application/pdf".toMediaTypeOrNull() else "image/jpg".toMediaTypeOrNull()

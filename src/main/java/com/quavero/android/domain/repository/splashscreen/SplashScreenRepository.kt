@@ -25,10 +25,10 @@ class SplashScreenRepository constructor(
     override suspend fun getDataSplash(reqBody: ReqBodySplash): Response<List<LoginEntity>> {
         return try {
             val response = splashscreenService.getDataLogin(reqBody)
-            val map = response.toBaseResponseListEntity(gson, Array<LoginEntity>::class.java)
-            if (NetworkUtil.isStatusSuccess(map.status)) {
+            val result = response.toBaseResponseListEntity(gson, Array<LoginEntity>::class.java)
+            if (NetworkUtil.isStatusSuccess(result.status)) {
                 // A missing data array gives an empty list, so success never carries null.
-                val loginDtoList = map.data?.map { LoginEntity(it) } ?: emptyList()
+                val loginDtoList = result.data?.map { LoginEntity(it) } ?: emptyList()
 
                 Response.Success(loginDtoList)
             } else {
@@ -45,9 +45,9 @@ class SplashScreenRepository constructor(
         return try {
             val response = splashscreenService.getDataLogin(reqBody)
             // Same service call as getDataSplash, but the payload is read as a single object.
-            val map = response.toBaseResponseObjectEntity(gson, SplashEntity::class.java)
-            if (NetworkUtil.isStatusSuccess(map.status)) {
-                Response.Success(SplashEntity(map.data))
+            val result = response.toBaseResponseObjectEntity(gson, SplashEntity::class.java)
+            if (NetworkUtil.isStatusSuccess(result.status)) {
+                Response.Success(SplashEntity(result.data))
             } else {
                 Response.Error(NetworkUtil.getResponseError(gson.fromJson(response.getErrorRes(), BaseErrorEntity::class.java)))
             }

@@ -19,6 +19,6 @@ interface ApplicationApprovalAnnualLeaveService {
 
     @POST("/ws/live")
     suspend fun submitApproval(
-        @Body reqDataAbsen: ApproveCutiIzinReqBody
+        @Body reqBody: ApproveCutiIzinReqBody
     ): JsonObject
 }

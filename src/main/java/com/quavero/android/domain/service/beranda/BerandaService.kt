@@ -18,5 +18,5 @@ interface BerandaService {
      * Same path as getDataAbsen, but sent with a ReqBodyizin body instead.
      */
     @POST("/ws/live")
-    suspend fun getDataBanner(@Body reqDataAbsen: ReqBodyizin): JsonObject
+    suspend fun getDataBanner(@Body reqBody: ReqBodyizin): JsonObject
 }

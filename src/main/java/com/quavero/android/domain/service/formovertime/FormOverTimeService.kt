@@ -13,7 +13,7 @@ interface FormOverTimeService {
      * Shares its request body type and path with SplashScreenService.getDataLogin.
      */
     @POST("/ws/live")
-    suspend fun getDataKaryawan(@Body reqBodySignIn: ReqBodySplash): JsonObject
+    suspend fun getDataKaryawan(@Body reqBody: ReqBodySplash): JsonObject
 
     /**
      * A non-2xx reply throws HttpException instead of returning JSON.

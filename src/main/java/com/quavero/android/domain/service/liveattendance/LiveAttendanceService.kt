@@ -30,7 +30,7 @@ interface LiveAttendanceService {
      * A non-2xx reply throws HttpException rather than returning a JsonObject.
      */
     @POST("/ws/live")
-    suspend fun getDataShift(@Body reqBodyizin: ReqBodyShift): JsonObject
+    suspend fun getDataShift(@Body reqBodyShift: ReqBodyShift): JsonObject
 
     @POST("/ws/live")
     suspend fun getActivity(@Body reqBodyizin: ReqBodyizin): JsonObject

@@ -13,6 +13,6 @@ interface SplashScreenService {
      * path.
      */
     @POST("/ws/live")
-    suspend fun getDataLogin(@Body reqBodySignIn: ReqBodySplash): JsonObject
+    suspend fun getDataLogin(@Body reqBody: ReqBodySplash): JsonObject
 
 }

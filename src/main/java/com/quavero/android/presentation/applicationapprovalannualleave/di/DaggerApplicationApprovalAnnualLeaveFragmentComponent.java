@@ -37,7 +37,7 @@ public final class DaggerApplicationApprovalAnnualLeaveFragmentComponent {
 
     private Provider<Gson> gsonProvider;
 
-    private Provider<IApplicationApprovalAnnualLeaveRepository> formApprovalAplicationAnnualLeaveRemoteDataSourceProvider;
+    private Provider<IApplicationApprovalAnnualLeaveRepository> applicationApprovalAnnualLeaveRemoteDataSourceProvider;
 
     private Provider<SchedulerProvider> schedulerProvider;
 
@@ -66,11 +66,11 @@ public final class DaggerApplicationApprovalAnnualLeaveFragmentComponent {
     private void initialize(final FeatureComponent featureComponentParam) {
       this.iPreferencesProvider = new IPreferencesProvider(featureComponentParam);
       this.gsonProvider = new GsonProvider(featureComponentParam);
-      this.formApprovalAplicationAnnualLeaveRemoteDataSourceProvider = new FormApprovalAplicationAnnualLeaveRemoteDataSourceProvider(featureComponentParam);
+      this.applicationApprovalAnnualLeaveRemoteDataSourceProvider = new ApplicationApprovalAnnualLeaveRemoteDataSourceProvider(featureComponentParam);
       this.schedulerProvider = new SchedulerProviderProvider(featureComponentParam);
       // DoubleCheck keeps the first view model it builds, so every fragment injected through this
       // component instance shares that one view model.
-      this.applicationApprovalAnnualLeaveViewModelProvider = DoubleCheck.provider(ApplicationApprovalAnnualLeaveViewModel_Factory.create(iPreferencesProvider, gsonProvider, formApprovalAplicationAnnualLeaveRemoteDataSourceProvider, schedulerProvider));
+      this.applicationApprovalAnnualLeaveViewModelProvider = DoubleCheck.provider(ApplicationApprovalAnnualLeaveViewModel_Factory.create(iPreferencesProvider, gsonProvider, applicationApprovalAnnualLeaveRemoteDataSourceProvider, schedulerProvider));
     }
 
     @Override
@@ -116,16 +116,16 @@ public final class DaggerApplicationApprovalAnnualLeaveFragmentComponent {
       }
     }
 
-    private static final class FormApprovalAplicationAnnualLeaveRemoteDataSourceProvider implements Provider<IApplicationApprovalAnnualLeaveRepository> {
+    private static final class ApplicationApprovalAnnualLeaveRemoteDataSourceProvider implements Provider<IApplicationApprovalAnnualLeaveRepository> {
       private final FeatureComponent featureComponent;
 
-      FormApprovalAplicationAnnualLeaveRemoteDataSourceProvider(FeatureComponent featureComponent) {
+      ApplicationApprovalAnnualLeaveRemoteDataSourceProvider(FeatureComponent featureComponent) {
         this.featureComponent = featureComponent;
       }
 
       @Override
       public IApplicationApprovalAnnualLeaveRepository get() {
-        return Preconditions.checkNotNullFromComponent(featureComponent.formApprovalAplicationAnnualLeaveRemoteDataSource());
+        return Preconditions.checkNotNullFromComponent(featureComponent.applicationApprovalAnnualLeaveRemoteDataSource());
       }
     }
 

@@ -56,7 +56,7 @@ public final class DaggerApplicationApprovalOvertimeFragmentComponent {
 
     private Provider<Gson> gsonProvider;
 
-    private Provider<IApplicationApprovalOvertimeRepository> liveAApprovalAplicationOvertimeRemoteDataSourceProvider;
+    private Provider<IApplicationApprovalOvertimeRepository> applicationApprovalOvertimeRemoteDataSourceProvider;
 
     private Provider<SchedulerProvider> schedulerProvider;
 
@@ -83,9 +83,9 @@ public final class DaggerApplicationApprovalOvertimeFragmentComponent {
     private void initialize(final FeatureComponent featureComponentParam) {
       this.iPreferencesProvider = new IPreferencesProvider(featureComponentParam);
       this.gsonProvider = new GsonProvider(featureComponentParam);
-      this.liveAApprovalAplicationOvertimeRemoteDataSourceProvider = new LiveAApprovalAplicationOvertimeRemoteDataSourceProvider(featureComponentParam);
+      this.applicationApprovalOvertimeRemoteDataSourceProvider = new ApplicationApprovalOvertimeRemoteDataSourceProvider(featureComponentParam);
       this.schedulerProvider = new SchedulerProviderProvider(featureComponentParam);
-      this.applicationApprovalOvertimeViewModelProvider = DoubleCheck.provider(ApplicationApprovalOvertimeViewModel_Factory.create(iPreferencesProvider, gsonProvider, liveAApprovalAplicationOvertimeRemoteDataSourceProvider, schedulerProvider));
+      this.applicationApprovalOvertimeViewModelProvider = DoubleCheck.provider(ApplicationApprovalOvertimeViewModel_Factory.create(iPreferencesProvider, gsonProvider, applicationApprovalOvertimeRemoteDataSourceProvider, schedulerProvider));
     }
 
     @Override
@@ -137,19 +137,19 @@ public final class DaggerApplicationApprovalOvertimeFragmentComponent {
 
     /**
      * Supplies the repository interface from
-     * featureComponent.liveAApprovalAplicationOvertimeRemoteDataSource(). A null return fails fast
+     * featureComponent.applicationApprovalOvertimeRemoteDataSource(). A null return fails fast
      * with NullPointerException.
      */
-    private static final class LiveAApprovalAplicationOvertimeRemoteDataSourceProvider implements Provider<IApplicationApprovalOvertimeRepository> {
+    private static final class ApplicationApprovalOvertimeRemoteDataSourceProvider implements Provider<IApplicationApprovalOvertimeRepository> {
       private final FeatureComponent featureComponent;
 
-      LiveAApprovalAplicationOvertimeRemoteDataSourceProvider(FeatureComponent featureComponent) {
+      ApplicationApprovalOvertimeRemoteDataSourceProvider(FeatureComponent featureComponent) {
         this.featureComponent = featureComponent;
       }
 
       @Override
       public IApplicationApprovalOvertimeRepository get() {
-        return Preconditions.checkNotNullFromComponent(featureComponent.liveAApprovalAplicationOvertimeRemoteDataSource());
+        return Preconditions.checkNotNullFromComponent(featureComponent.applicationApprovalOvertimeRemoteDataSource());
       }
     }
 

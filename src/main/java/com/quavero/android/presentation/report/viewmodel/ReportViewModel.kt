@@ -14,7 +14,7 @@ import com.quavero.android.data.entity.report.DataIzinEntity
 import com.quavero.android.data.entity.report.DataLemburEntity
 import com.quavero.android.data.livedata.SingleLiveEvent
 import com.quavero.android.data.reqbody.absen.ReqBodyAbsensi
-import com.quavero.android.data.reqbody.approvelembur.ReqBodySubmitLemburLampiran
+import com.quavero.android.data.reqbody.dinasluar.ReqBodySubmitDinasLuarLampiran
 import com.quavero.android.domain.repository.report.IReportRepository
 import com.quavero.android.network.entity.BaseErrorEntity
 import com.quavero.android.network.util.Response
@@ -120,7 +120,7 @@ class ReportViewModel @Inject constructor(
      * On success the response message goes to messageLiveDataSubmit; failures go to
      * errorLiveDataSubmit, not the shared list error.
      */
-    override fun submitLampiran(reqBody: ReqBodySubmitLemburLampiran): Job {
+    override fun submitLampiran(reqBody: ReqBodySubmitDinasLuarLampiran): Job {
         return launch(schedulerProvider.ui()) {
             setIsLoading(true)
             when (val response = withContext(schedulerProvider.ui()) {

@@ -11,7 +11,7 @@ import com.quavero.android.data.entity.report.DataIzinEntity
 import com.quavero.android.data.entity.report.DataLemburEntity
 import com.quavero.android.data.livedata.SingleLiveEvent
 import com.quavero.android.data.reqbody.absen.ReqBodyAbsensi
-import com.quavero.android.data.reqbody.approvelembur.ReqBodySubmitLemburLampiran
+import com.quavero.android.data.reqbody.dinasluar.ReqBodySubmitDinasLuarLampiran
 import com.quavero.android.network.entity.BaseErrorEntity
 
 import kotlinx.coroutines.Job
@@ -58,7 +58,7 @@ interface ReportViewModelContract : BaseViewModelContract {
     /**
      * The result is reported through getMessageSubmit on success and errorSubmit on failure.
      */
-    fun submitLampiran(reqBody: ReqBodySubmitLemburLampiran) : Job
+    fun submitLampiran(reqBody: ReqBodySubmitDinasLuarLampiran) : Job
 
     fun errorSubmit() : SingleLiveEvent<BaseErrorEntity>
 

@@ -1,7 +1,6 @@
 package com.quavero.android.domain.repository.remote.formannualleave
 
 import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.quavero.android.data.entity.formannualleave.FormAnnualLeaveEntity
 import com.quavero.android.data.entity.outstation.IzinEntity
 import com.quavero.android.data.reqbody.annualleave.ReqBodySendIzin
@@ -30,15 +29,14 @@ class FormAnnualLeaveRepository(
     override suspend fun getDataJenisIzin(reqBody: ReqBodyizin): Response<List<IzinEntity>> {
         return try {
             val result = formannualleaveService.getDataJenisIzin(reqBody)
-            val obj = result as JsonObject
-            val response = obj.toBaseResponseListEntity(gson, Array<IzinEntity>::class.java)
+            val response = result.toBaseResponseListEntity(gson, Array<IzinEntity>::class.java)
             if (NetworkUtil.isStatusSuccess(response.status)) {
                 // A missing data array yields an empty list, never null.
                 Response.Success(data = response.data?.map { IzinEntity(it) } ?: listOf())
             }
             else {
                 // On a non-success status, the error payload is read from the same response body.
-                val baseError = gson.fromJson(obj.getErrorRes(), BaseErrorEntity::class.java)
+                val baseError = gson.fromJson(result.getErrorRes(), BaseErrorEntity::class.java)
                 Response.Error(responseError = NetworkUtil.getResponseError(baseError))
             }
         } catch (e: Throwable) {
@@ -69,15 +67,14 @@ class FormAnnualLeaveRepository(
             val requestFile = RequestBody.create("application/pdf".toMediaTypeOrNull(), reqBody.record.lampiran)
             val recordLampiran = MultipartBody.Part.createFormData("record[lampiran]", reqBody.record.namFile, requestFile)
             val result = formannualleaveService.submitDataIzin(mapData, recordLampiran)
-            val obj = result as JsonObject
             // The status is checked before data is wrapped, so a failed submit never produces a
             // Success.
-            val response = obj.toBaseResponseObjectEntity(gson, FormAnnualLeaveEntity::class.java)
+            val response = result.toBaseResponseObjectEntity(gson, FormAnnualLeaveEntity::class.java)
             if (NetworkUtil.isStatusSuccess(response.status)) {
                 Response.Success(data = FormAnnualLeaveEntity(response.data))
             }
             else {
-                val baseError = gson.fromJson(obj.getErrorRes(), BaseErrorEntity::class.java)
+                val baseError = gson.fromJson(result.getErrorRes(), BaseErrorEntity::class.java)
                 Response.Error(responseError = NetworkUtil.getResponseError(baseError))
             }
         } catch (e: Throwable) {

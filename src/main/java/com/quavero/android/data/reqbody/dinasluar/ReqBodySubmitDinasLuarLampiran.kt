@@ -1,10 +1,10 @@
-package com.quavero.android.data.reqbody.approvelembur
+package com.quavero.android.data.reqbody.dinasluar
 
 import com.google.gson.annotations.SerializedName
 
 import java.io.File
 
-data class ReqBodySubmitLemburLampiran (
+data class ReqBodySubmitDinasLuarLampiran (
         @SerializedName("act")
         val act: String,
         @SerializedName("username")
