@@ -7,7 +7,6 @@ import androidx.preference.PreferenceManager
 import com.quavero.android.cache.preferences.AppPreferences
 import com.quavero.android.cache.preferences.IPreferences
 
-import kotlin.jvm.JvmStatic
 
 object CacheProvider {
     private var appPreferences: IPreferences? = null

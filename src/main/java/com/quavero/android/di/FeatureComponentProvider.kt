@@ -2,7 +2,6 @@ package com.quavero.android.di
 
 import com.quavero.android.core.di.CoreComponent
 
-import kotlin.jvm.JvmStatic
 
 object FeatureComponentProvider {
 

@@ -37,7 +37,6 @@ import com.quavero.android.domain.service.login.LoginService
 import dagger.Module
 import dagger.Provides
 
-import kotlin.jvm.JvmStatic
 
 import retrofit2.Retrofit
 

@@ -9,7 +9,6 @@ import com.quavero.android.core.scheduler.SchedulerProvider
 import com.quavero.android.network.NetworkProvider
 import dagger.Module
 import dagger.Provides
-import kotlin.jvm.JvmStatic
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory

@@ -70,7 +70,7 @@ class ApplicationApprovalAnnualLeaveFragment : BaseFragment<FragmentApplicationA
         }
         listApprovalAdapter.setActionApproveListener(this)
         getDataAnnualLeave()
-        getLiveDataDinas()
+        getLiveDataAnnualLeave()
         liveData()
     }
 
@@ -89,8 +89,8 @@ class ApplicationApprovalAnnualLeaveFragment : BaseFragment<FragmentApplicationA
         viewModel.getDataAnnualLeave(reqBodyAnnualLeave)
     }
 
-    private fun getLiveDataDinas() {
-        viewModel.dataDinasList.observe(this.viewLifecycleOwner) {
+    private fun getLiveDataAnnualLeave() {
+        viewModel.dataAnnualLeaveList.observe(this.viewLifecycleOwner) {
             viewDataBinding.lpb.visibility = View.GONE
             viewDataBinding.errorLayout.root.visibility = View.GONE
             if (it.isNotEmpty()) {
@@ -140,13 +140,13 @@ class ApplicationApprovalAnnualLeaveFragment : BaseFragment<FragmentApplicationA
     }
 
     override fun clickApprove(id: String, status: String) {
-        val bottomfDialogVerification = BootomSheetConfirmation.newInstance(
+        val bottomSheetFragment = BootomSheetConfirmation.newInstance(
             "Apakah Anda yakin untuk menyetujui Izin/Cuti ini? ",
             "Approval Konfirmasi Izin/Cuti  ",
             3
         )
-        bottomfDialogVerification.setOnActionCompleteListener(this)
-        bottomfDialogVerification.show(childFragmentManager, bottomfDialogVerification.tag)
+        bottomSheetFragment.setOnActionCompleteListener(this)
+        bottomSheetFragment.show(childFragmentManager, bottomSheetFragment.tag)
         cutiIzinId = id
 
     }
@@ -161,7 +161,7 @@ class ApplicationApprovalAnnualLeaveFragment : BaseFragment<FragmentApplicationA
             "VerifyDataPengajuanCutiIzin",
             "client.user",
             "YOUR_API_KEY",
-            ApproveCutiIzinReqBody.KeyReqBody("$cutiIzinId"),
+            ApproveCutiIzinReqBody.KeyReqBody(cutiIzinId),
             ApproveCutiIzinReqBody.RecordReqBody("$type", note)
         )
         viewModel.submitAproval(approvalBodyreq)

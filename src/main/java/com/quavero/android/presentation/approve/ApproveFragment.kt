@@ -16,7 +16,6 @@ import com.quavero.android.presentation.approve.viewmodel.ApproveViewModel
 import com.quavero.android.presentation.approve.viewmodel.ApproveViewModelContract
 import androidx.viewpager2.widget.ViewPager2
 import javax.inject.Inject
-import kotlin.jvm.JvmStatic
 
 class ApproveFragment : BaseFragment<FragmentApproveBinding, ApproveViewModel, ApproveViewModelContract>(),
     ApproveView {

@@ -116,17 +116,15 @@ class BerandaFragment :
         calendar = Calendar.getInstance(Locale("in", "ID"))
         val year: Int? = calendar?.get(Calendar.YEAR)
         val day: Int? = calendar?.get(Calendar.DAY_OF_MONTH)
-        val dayOfWeek: Int? = calendar?.get(Calendar.DAY_OF_MONTH)
         val days = getDay()
         val nameMonthString = getNameMonth()
         val date = "$days, $day $nameMonthString $year"
-        val getHour = SimpleDateFormat("HH").format(Calendar.getInstance().time)
 
         getViewDataBinding().tvInfoDate.text = date
 
         calendar?.time = Date()
         val hour: Int? = calendar?.get(Calendar.HOUR_OF_DAY)
-        getViewDataBinding().tvWelcome.text = hour?.let { getTime(it) }
+        getViewDataBinding().tvWelcome.text = hour?.let { getGreeting(it) }
         getViewDataBinding().tvInfoAbsen.text = getString(R.string.beranda_grateing_absent)
 
 
@@ -189,7 +187,7 @@ class BerandaFragment :
             )
         viewModel.getDataBaner(paramBanner)
 
-        val param2 = ReqBodyAbsensi(
+        val paramDisposisi = ReqBodyAbsensi(
             "DataDisposisi",
             "YOUR_APP_ID",
             "YOUR_API_TOKEN",
@@ -198,7 +196,7 @@ class BerandaFragment :
             "",
             0
         )
-        viewModel.getDataDisPosisi(param2)
+        viewModel.getDataDisPosisi(paramDisposisi)
 
         getViewDataBinding().tvAbsenMasuk.visibility = View.VISIBLE
         getViewDataBinding().tvAbsenKeluar.visibility = View.VISIBLE
@@ -224,7 +222,7 @@ class BerandaFragment :
         }
     }
 
-    private fun checkFakeGps(from: Boolean) {
+    private fun checkFakeGps(isCheckIn: Boolean) {
         val mockLocation = viewModel.dataFake
         if (mockLocation.isNotEmpty()) {
             val data = mockLocation.first()
@@ -237,7 +235,7 @@ class BerandaFragment :
                     )
                 bottomSheetFragment.show(childFragmentManager, bottomSheetFragment.tag)
             } else {
-                if (from) {
+                if (isCheckIn) {
                     (activity as HomeMainActivity).callFragmentAttendence(true, absensiId)
                 } else {
                     (activity as HomeMainActivity).callFragmentAttendence(false, absensiId)
@@ -378,7 +376,7 @@ class BerandaFragment :
         }
     }
 
-    private fun getTime(hour: Int): String {
+    private fun getGreeting(hour: Int): String {
         return when (hour) {
             in 11..14 -> {
                 "Selamat Siang"

@@ -30,7 +30,7 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding, CalendarViewModel
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var liatHolidayAdapter: HolidayCalandarAdapter
+    lateinit var holidayAdapter: HolidayCalandarAdapter
 
     override fun getLayoutId() = R.layout.fragment_calendar
 
@@ -79,24 +79,24 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding, CalendarViewModel
         viewDataBinding.rvHoliday.apply {
             this.layoutManager = layoutManager
             setHasFixedSize(false)
-            adapter = liatHolidayAdapter
+            adapter = holidayAdapter
         }
 
         viewDataBinding.calendar.setOnDateChangeListener { _, year, month, dayOfMonth ->
             calendar?.set(year, month, dayOfMonth)
             setCalendarView(getNameMonth(), year)
-            getDataCalendar(setGetDataCal(year, calendar?.get(Calendar.MONTH)?.plus(1)))
+            getDataCalendar(buildCalendarReqBody(year, calendar?.get(Calendar.MONTH)?.plus(1)))
         }
 
         val year: Int? = calendar?.get(Calendar.YEAR)
         val month: Int? = calendar?.get(Calendar.MONTH)?.plus(1)
 
         setCalendarView(getNameMonth(), year)
-        getDataCalendar(setGetDataCal(year, month))
+        getDataCalendar(buildCalendarReqBody(year, month))
         getLiveData()
     }
 
-    private fun setGetDataCal(year: Int?, month: Int?): CalendarReqBody {
+    private fun buildCalendarReqBody(year: Int?, month: Int?): CalendarReqBody {
         return CalendarReqBody(
             "DataLiburKerja",
             "demo.client",
@@ -125,8 +125,8 @@ class CalendarFragment : BaseFragment<FragmentCalendarBinding, CalendarViewModel
             viewDataBinding.rvHoliday.visibility = View.VISIBLE
 
             if (it.isNotEmpty()) {
-                liatHolidayAdapter.clearItems()
-                liatHolidayAdapter.addItems(it)
+                holidayAdapter.clearItems()
+                holidayAdapter.addItems(it)
             } else {
                 viewDataBinding.rvHoliday.visibility = View.GONE
                 viewDataBinding.errorLayout.root.visibility = View.VISIBLE

@@ -15,19 +15,19 @@ import javax.inject.Provider;
 public final class CalendarFragment_MembersInjector implements MembersInjector<CalendarFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<HolidayCalandarAdapter> liatHolidayAdapterProvider;
+  private final Provider<HolidayCalandarAdapter> holidayAdapterProvider;
 
   public CalendarFragment_MembersInjector(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<HolidayCalandarAdapter> liatHolidayAdapterProvider) {
+      Provider<HolidayCalandarAdapter> holidayAdapterProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
-    this.liatHolidayAdapterProvider = liatHolidayAdapterProvider;
+    this.holidayAdapterProvider = holidayAdapterProvider;
   }
 
   public static MembersInjector<CalendarFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      Provider<HolidayCalandarAdapter> liatHolidayAdapterProvider) {
-    return new CalendarFragment_MembersInjector(viewModelFactoryProvider, liatHolidayAdapterProvider);
+      Provider<HolidayCalandarAdapter> holidayAdapterProvider) {
+    return new CalendarFragment_MembersInjector(viewModelFactoryProvider, holidayAdapterProvider);
   }
 
   @Override
@@ -35,7 +35,7 @@ public final class CalendarFragment_MembersInjector implements MembersInjector<C
     // Both providers are queried on every call, so injecting the same fragment again replaces its
     // factory and adapter with whatever the providers return now.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    injectLiatHolidayAdapter(instance, liatHolidayAdapterProvider.get());
+    injectHolidayAdapter(instance, holidayAdapterProvider.get());
   }
 
   public static void injectViewModelFactory(CalendarFragment instance,
@@ -43,8 +43,8 @@ public final class CalendarFragment_MembersInjector implements MembersInjector<C
     instance.viewModelFactory = viewModelFactory;
   }
 
-  public static void injectLiatHolidayAdapter(CalendarFragment instance,
-      HolidayCalandarAdapter liatHolidayAdapter) {
-    instance.liatHolidayAdapter = liatHolidayAdapter;
+  public static void injectHolidayAdapter(CalendarFragment instance,
+      HolidayCalandarAdapter holidayAdapter) {
+    instance.holidayAdapter = holidayAdapter;
   }
 }

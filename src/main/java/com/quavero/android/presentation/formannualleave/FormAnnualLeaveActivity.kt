@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.text.format.DateUtils
 import android.provider.OpenableColumns
 import android.view.Gravity
 import android.view.View
@@ -73,14 +74,14 @@ class FormAnnualLeaveActivity : BaseActivity<ActivityFormAnnualLeaveBinding, For
     companion object {
 
         @JvmStatic
-        fun startThisActivity(fragment: Context?, bundle: Bundle) {
+        fun startThisActivity(context: Context?, bundle: Bundle) {
             // The activity is started only when a context is given.
-            if (fragment != null) {
-                val intent = Intent(fragment, FormAnnualLeaveActivity::class.java)
+            if (context != null) {
+                val intent = Intent(context, FormAnnualLeaveActivity::class.java)
                 intent.putExtras(bundle)
-                fragment.startActivity(intent)
+                context.startActivity(intent)
             }
-            (fragment as Activity).overridePendingTransition(0, 0)
+            (context as Activity).overridePendingTransition(0, 0)
         }
         const val REQUEST_CODE_PERMISSION_STORAGE = 473
     }
@@ -126,7 +127,7 @@ class FormAnnualLeaveActivity : BaseActivity<ActivityFormAnnualLeaveBinding, For
                 // ms, which is 3 days, plus 1, so totalDay is 4. Picking a single day gives 1.
                 val diff = abs(date1.time - date2.time)
                 // Number of days including both the start and the end date
-                val diffDays = diff / (24 * 60 * 60 * 1000) + 1
+                val diffDays = diff / DateUtils.DAY_IN_MILLIS + 1
                 totalDay = diffDays.toString()
 
             }
@@ -417,8 +418,7 @@ class FormAnnualLeaveActivity : BaseActivity<ActivityFormAnnualLeaveBinding, For
      */
     private fun fileSubmit(name:String): File {
         val outputDir = getExternalFilesDir("/absen/")?.absolutePath
-        val filename = name
-        return File(outputDir, filename)
+        return File(outputDir, name)
     }
     private lateinit var dialogAlert: AlertDialog
     private fun showAlertDialogLoading(){
@@ -446,8 +446,7 @@ class FormAnnualLeaveActivity : BaseActivity<ActivityFormAnnualLeaveBinding, For
             // dialogAlert is lateinit. This observer only fires after submitData, which always
             // follows showAlertDialogLoading, so the dialog exists by then.
             dialogAlert.dismiss()
-            val idLembur: String = it.cutiizinId.toString()
-            finishSuccess(idLembur)
+            finishSuccess(it.cutiizinId.toString())
 
         })
         viewModel.errorSuccessSubmitAnnualLeave().observe(this@FormAnnualLeaveActivity, {
@@ -456,8 +455,8 @@ class FormAnnualLeaveActivity : BaseActivity<ActivityFormAnnualLeaveBinding, For
 
         })
     }
-    private  fun finishSuccess(idLembur: String){
-        val dialog = BootomSheetIzin.newInstance(idLembur, true)
+    private  fun finishSuccess(cutiIzinId: String){
+        val dialog = BootomSheetIzin.newInstance(cutiIzinId, true)
         // The sheet cannot be dismissed by the user. Leaving goes through dialogInterface(), which
         // finishes the activity.
         dialog.isCancelable = false

@@ -85,13 +85,13 @@ class FormOverTimeActivity : BaseActivity<ActivityFormOverTimeBinding,FormOverTi
          * check, not inside it.
          */
         @JvmStatic
-        fun startThisActivity(fragment: Context?, bundle: Bundle) {
-            if(fragment != null){
-                fragment.startActivity(
-                    Intent(fragment, FormOverTimeActivity::class.java).putExtras(bundle)
+        fun startThisActivity(context: Context?, bundle: Bundle) {
+            if(context != null){
+                context.startActivity(
+                    Intent(context, FormOverTimeActivity::class.java).putExtras(bundle)
                 )
             }
-            (fragment as Activity).overridePendingTransition(
+            (context as Activity).overridePendingTransition(
                 0,
                 0
             )
@@ -313,14 +313,12 @@ class FormOverTimeActivity : BaseActivity<ActivityFormOverTimeBinding,FormOverTi
     private fun showAlertDialogLoading() {
         val lp = WindowManager.LayoutParams()
         dialogAlert = AlertDialog.Builder(this, R.style.CustomAlertDialog).create()
-        val inflater = layoutInflater
-        val dialogView = inflater.inflate(R.layout.loading_alert, null)
+        val dialogView = layoutInflater.inflate(R.layout.loading_alert, null)
         dialogAlert.setView(dialogView)
         dialogAlert.setCanceledOnTouchOutside(false)
         dialogAlert.show()
-        val window = dialogAlert.window
         // Attributes are read after show(), when the window exists.
-        lp.copyFrom(window?.attributes)
+        lp.copyFrom(dialogAlert.window?.attributes)
         lp.width = 200
         lp.height = 200
         lp.gravity = Gravity.CENTER

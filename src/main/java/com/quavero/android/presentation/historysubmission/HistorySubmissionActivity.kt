@@ -19,15 +19,15 @@ import javax.inject.Inject
 class HistorySubmissionActivity : BaseActivity<ActivityHistorySubmissionBinding, HistorySubmissionViewModel, HistorySubmissionViewModelContract>(), HistorySubmissionView {
     companion object {
         @JvmStatic
-        fun startThisActivity(fragment: Context?, bundle: Bundle) {
+        fun startThisActivity(context: Context?, bundle: Bundle) {
             // A null context starts nothing. The zero-length transition is applied only when the
             // context is an Activity, so a plain Context launch keeps the default animation.
-            if (fragment != null) {
-                val intent = Intent(fragment, HistorySubmissionActivity::class.java)
+            if (context != null) {
+                val intent = Intent(context, HistorySubmissionActivity::class.java)
                 intent.putExtras(bundle)
-                fragment.startActivity(intent)
+                context.startActivity(intent)
             }
-            (fragment as? Activity)?.overridePendingTransition(0, 0)
+            (context as? Activity)?.overridePendingTransition(0, 0)
         }
     }
     @Inject

@@ -54,13 +54,13 @@ class HomeMainActivity :
         val REQUEST_CODE  = 445
 
         @JvmStatic
-        fun startThisActivity(fragment: Context?, bundle: Bundle) {
-            if (fragment != null) {
-                val intent = Intent(fragment, HomeMainActivity::class.java)
+        fun startThisActivity(context: Context?, bundle: Bundle) {
+            if (context != null) {
+                val intent = Intent(context, HomeMainActivity::class.java)
                 intent.putExtras(bundle)
-                fragment.startActivity(intent)
+                context.startActivity(intent)
             }
-            (fragment as? Activity)?.overridePendingTransition(0, 0)
+            (context as? Activity)?.overridePendingTransition(0, 0)
         }
     }
 

@@ -77,7 +77,6 @@ import java.util.concurrent.Executors
 
 import javax.inject.Inject
 
-import kotlin.jvm.JvmStatic
 import kotlin.math.asin
 import kotlin.math.cos
 import kotlin.math.sin
@@ -113,12 +112,12 @@ class LiveAttendanceFragment :
 
         @JvmStatic
         fun newInstance(from : Boolean,absensiId : String) : LiveAttendanceFragment {
-            val liveAt = LiveAttendanceFragment()
+            val fragment = LiveAttendanceFragment()
             val args = Bundle()
             args.putBoolean("attendance",from)
             args.putString("absen_id", absensiId)
-            liveAt.arguments = args
-            return liveAt
+            fragment.arguments = args
+            return fragment
         }
     }
     private var arrayAdapterShift : ArrayAdapter<String>?=null
@@ -251,7 +250,7 @@ class LiveAttendanceFragment :
         }
         viewDataBinding.btnLogin.setOnClickListener {
             if (fromButton){
-                if (validateCatatan()==true&&validatePhoto()==true&&validateionRadius()==true){
+                if (validateCatatan()==true&&validatePhoto()==true&&validateRadius()==true){
                     showAlertDialogLoading()
                     submitAbsen()
                 }
@@ -311,7 +310,7 @@ class LiveAttendanceFragment :
             aktifitasId = activityId,
             pegawaiId = "${getViewModel().getDataProfile().ID}",
             shift = shift,
-            tanggalAbsen = "$dateNow",
+            tanggalAbsen = dateNow,
             waktuDatang = getTime(),
             latDatang = lat,
             longDatang = long,
@@ -366,11 +365,11 @@ class LiveAttendanceFragment :
             }
         }
         getViewModel().getErrorEntity().observe(viewLifecycleOwner){
-            context?.let { it1 -> ShowSnackBar.snackBarShowError(it1,viewDataBinding.rlContainer,getMessageFromError(it)) }
+            context?.let { ctx -> ShowSnackBar.snackBarShowError(ctx,viewDataBinding.rlContainer,getMessageFromError(it)) }
         }
         getViewModel().successSubmitAbsen().observe(viewLifecycleOwner){
             dialogAlert.dismiss()
-            context?.let { it1 -> ShowSnackBar.snackBarShowSuccess(it1,viewDataBinding.rlContainer,it) }
+            context?.let { ctx -> ShowSnackBar.snackBarShowSuccess(ctx,viewDataBinding.rlContainer,it) }
             showAlertDialogLoadingSuccess()
             Handler(Looper.getMainLooper()).postDelayed({
                 dialogAlertSuccess.dismiss()
@@ -379,7 +378,7 @@ class LiveAttendanceFragment :
         }
         getViewModel().getErrorSubmitAbsen().observe(viewLifecycleOwner){
             dialogAlert.dismiss()
-            context?.let { it1 -> ShowSnackBar.snackBarShowError(it1,viewDataBinding.rlContainer,getMessageFromError(it)) }
+            context?.let { ctx -> ShowSnackBar.snackBarShowError(ctx,viewDataBinding.rlContainer,getMessageFromError(it)) }
         }
     }
 
@@ -418,8 +417,8 @@ class LiveAttendanceFragment :
                             viewDataBinding.tvMlKit.text = "Ambil Kiri"
 
                             val str = if (rotX >= 0) "Facing Upward".also { top = it } else "Facing Down".also { bottom = it }
-                            val strY = if (rotY >= 0) "Facing Right".also { rigt = it } else "Facing Left".also { left = it }
-                           viewDataBinding.tvMlKit.text = "$top - $bottom - $rigt - $left "
+                            val strY = if (rotY >= 0) "Facing Right".also { right = it } else "Facing Left".also { left = it }
+                           viewDataBinding.tvMlKit.text = "$top - $bottom - $right - $left "
                             stringBuilder.append("\\nRotation X:  ($str)\n \n")
                                 .append("\\nRotation Y:  ($strY)")
                             viewDataBinding.progressBar1.progress = progress
@@ -431,7 +430,7 @@ class LiveAttendanceFragment :
                     }else{
                      viewDataBinding.tvMlKit.text = ""
                      top = ""
-                        rigt = ""
+                        right = ""
                         bottom = ""
                         left = ""
                        viewDataBinding.textView.text="No Face Detected"
@@ -450,7 +449,7 @@ class LiveAttendanceFragment :
     var top : String=""
     var left : String=""
     var bottom : String=""
-    var rigt : String=""
+    var right : String=""
     private val cameraPermissionRequestLauncher =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
             if (granted){
@@ -512,8 +511,8 @@ class LiveAttendanceFragment :
     }
 
     private fun getFileSize(file: File): Int {
-        val twoDecimal = DecimalFormat("0")
-        val sizeFile = twoDecimal.format((file.length() / 1024 / 1024).toDouble())
+        val noDecimal = DecimalFormat("0")
+        val sizeFile = noDecimal.format((file.length() / 1024 / 1024).toDouble())
         return sizeFile.toInt()
     }
 
@@ -584,10 +583,10 @@ class LiveAttendanceFragment :
                                 val location = Location("provider")
                                 location.setLongitude(longitude)
                                 location.setLatitude(latitude)
-                                val lng = LatLng(latitude, longitude)
+                                val latLongUser = LatLng(latitude, longitude)
                                 try {
                                     val latLongCompany = LatLng(getViewModel().getDataProfile().koordinatLatKantor!!.toDouble(),getViewModel().getDataProfile().koordinatLongKantor!!.toDouble())
-                                    jarakAbsen = calculationByDistance(latLongCompany, lng).toString()
+                                    jarakAbsen = calculationByDistance(latLongCompany, latLongUser).toString()
                                     Log.e("JaraaaakABsen","$jarakAbsen M")
                                 }catch (e:java.lang.Exception){
 
@@ -702,15 +701,15 @@ class LiveAttendanceFragment :
             return true
         }
     }
-    private fun validateionRadius() : Boolean{
+    private fun validateRadius() : Boolean{
         if (activityId=="2"){
             return try {
                 if (jarakAbsen.toInt()>=getViewModel().getDataProfile().radius){
-                    context?.let { it1 -> ShowSnackBar.snackBarShowError(it1,viewDataBinding.rlContainer,"Lokasi Anda melebihi radius kantor") }
+                    context?.let { ctx -> ShowSnackBar.snackBarShowError(ctx,viewDataBinding.rlContainer,"Lokasi Anda melebihi radius kantor") }
                    false
                 }else true
             }catch (e : Exception){
-                context?.let { it1 -> ShowSnackBar.snackBarShowError(it1,viewDataBinding.rlContainer,"Tidak Mendapatkan Lokasi harap tunggu") }
+                context?.let { ctx -> ShowSnackBar.snackBarShowError(ctx,viewDataBinding.rlContainer,"Tidak Mendapatkan Lokasi harap tunggu") }
                 false
             }
         }else return true

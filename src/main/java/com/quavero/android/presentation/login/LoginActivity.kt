@@ -34,7 +34,6 @@ import com.quavero.android.util.view.CommonFunction
 import com.quavero.android.widget.glide.GlideApp
 import java.util.regex.Pattern
 import javax.inject.Inject
-import kotlin.jvm.JvmStatic
 
 class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel, LoginViewModelContract>(),
     LoginView {
@@ -45,14 +44,14 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel, LoginVi
          * Unlike startThisActivity, this keeps the existing back stack.
          */
         @JvmStatic
-        fun startThisActivitys(fragment: Context?, bundle: Bundle) {
-            fragment?.apply {
+        fun startThisActivitys(context: Context?, bundle: Bundle) {
+            context?.apply {
                 val intent = Intent(this, LoginActivity::class.java)
                 intent.putExtras(bundle)
                 this.startActivity(intent)
 
             }
-            (fragment as Activity).overridePendingTransition(0, 0)
+            (context as Activity).overridePendingTransition(0, 0)
 
         }
 
@@ -137,7 +136,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel, LoginVi
      */
     override fun getLiveData() {
         getViewModel().getErrorEntity().observe(this, Observer {
-            onSNACK(getMessageFromError(it))
+            showErrorSnackBar(getMessageFromError(it))
             getViewDataBinding().lpb.visibility = View.GONE
         })
         getViewModel().getIsSuccessLogin().observe(this, Observer {
@@ -243,7 +242,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel, LoginVi
         getViewDataBinding().errorPassword.visibility = View.GONE
     }
 
-    private fun onSNACK(message: String) {
+    private fun showErrorSnackBar(message: String) {
         val snackBar = Snackbar.make(getViewDataBinding().clLayoutLogin, message, Snackbar.LENGTH_LONG)
         val sbView: View = snackBar.view
         // The cast requires the snackbar view's params to be FrameLayout.LayoutParams, otherwise
@@ -256,8 +255,6 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel, LoginVi
     }
 
     private fun changeStatusBarColor() {
-
-        val window = window
 
         // statusBarColor takes effect only while this flag is set.
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)

@@ -91,13 +91,12 @@ class OutSideFragment : BaseFragment<FragmentOutsideBinding, OutSideViewModel, O
     private fun getFilterDinas(){
         // Requests where the current profile is the approving official, with status 2
         val filter = "pejabat_berwenang_id=" + viewModel.getDataProfile().ID + " AND status_pengajuan=2 "
-        val absensi = ReqBodyAbsensi("DataDinasLuar","YOUR_APP_ID","YOUR_DATABASE_KEY",filter,"","",0)
-        viewModel.getDataDinas(absensi)
+        val reqBodyDinas = ReqBodyAbsensi("DataDinasLuar","YOUR_APP_ID","YOUR_DATABASE_KEY",filter,"","",0)
+        viewModel.getDataDinas(reqBodyDinas)
     }
 
     private fun getLiveDataDinas(){
-            val liveDinasLuar =  viewModel.getDataDinasList()
-        liveDinasLuar.observe(viewLifecycleOwner,{
+        viewModel.getDataDinasList().observe(viewLifecycleOwner,{
             viewDataBinding.lpb.visibility = View.GONE
             if(it.isNotEmpty()){
                 listApprovalDinasLuarAdapter.clearItems()
@@ -105,8 +104,7 @@ class OutSideFragment : BaseFragment<FragmentOutsideBinding, OutSideViewModel, O
             }
         })
 
-        val throwable = viewModel.getErrorLiveData()
-        throwable.observe(viewLifecycleOwner,{
+        viewModel.getErrorLiveData().observe(viewLifecycleOwner,{
             viewDataBinding.lpb.visibility = View.GONE
             activity?.let { context ->
                 ShowSnackBar.snackBarShowError(context, viewDataBinding.llContainer, it.getMessageFromError()+" + "+it.errorCode)

@@ -82,7 +82,7 @@ class OutStationActivity : BaseActivity<ActivityOutStationBinding, OutStationVie
 
         viewDataBinding.lpb.visibility = View.GONE
 
-        livData()
+        liveData()
     }
 
     /**
@@ -92,7 +92,7 @@ class OutStationActivity : BaseActivity<ActivityOutStationBinding, OutStationVie
     private val calendar = Calendar.getInstance(Locale.getDefault())
 
     private fun showDatePicker() {
-        var date = DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
+        var dateSetListener = DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
             val selectedDate = Calendar.getInstance()
             // monthOfYear is zero-based like Calendar.MONTH, so it passes straight through. Day 5
             // with month index 2 formats as ...-03-05.
@@ -108,7 +108,7 @@ class OutStationActivity : BaseActivity<ActivityOutStationBinding, OutStationVie
         }
 
         val dpd = DatePickerDialog(
-            this, date, calendar[Calendar.YEAR],
+            this, dateSetListener, calendar[Calendar.YEAR],
             calendar[Calendar.MONTH],
             calendar[Calendar.DAY_OF_MONTH]
         )
@@ -135,7 +135,7 @@ class OutStationActivity : BaseActivity<ActivityOutStationBinding, OutStationVie
             )
         )
 
-        viewModel.submitDinalLuar(dinasLuar = body)
+        viewModel.submitDinasLuar(dinasLuar = body)
     }
 
     private fun validationJenisKeg(): Boolean {
@@ -185,17 +185,17 @@ class OutStationActivity : BaseActivity<ActivityOutStationBinding, OutStationVie
         }
     }
 
-    private fun livData() {
+    private fun liveData() {
         // On success, the returned dinasLuarId goes to the bottom sheet. On error, a snackbar is
         // shown and the form stays filled for another try.
-        viewModel.messageDinasLuar.observe(this, Observer { message ->
+        viewModel.messageDinasLuar.observe(this, Observer { result ->
             dialogAlert.dismiss()
-            finishSuccess(message.dinasLuarId.toString())
+            finishSuccess(result.dinasLuarId.toString())
         })
 
-        viewModel.errorSubmit.observe(this, Observer { message ->
+        viewModel.errorSubmit.observe(this, Observer { error ->
             dialogAlert.dismiss()
-            ShowSnackBar.snackBarShowError(this, viewDataBinding.llContainer, getMessageFromError(message))
+            ShowSnackBar.snackBarShowError(this, viewDataBinding.llContainer, getMessageFromError(error))
 
         })
     }
@@ -224,12 +224,12 @@ class OutStationActivity : BaseActivity<ActivityOutStationBinding, OutStationVie
     }
 
     private fun finishSuccess(idDinas: String) {
-        val bottomSheetProduk = BootomSheetDinas.newInstance(idDinas, true)
+        val bottomSheetDinas = BootomSheetDinas.newInstance(idDinas, true)
         // Not cancelable, so the only way out is the sheet's listener, which finishes this
         // activity.
-        bottomSheetProduk.isCancelable = false
-        bottomSheetProduk.show(supportFragmentManager, bottomSheetProduk.tag)
-        bottomSheetProduk.setOnListener(this)
+        bottomSheetDinas.isCancelable = false
+        bottomSheetDinas.show(supportFragmentManager, bottomSheetDinas.tag)
+        bottomSheetDinas.setOnListener(this)
     }
 
     /**
@@ -241,15 +241,15 @@ class OutStationActivity : BaseActivity<ActivityOutStationBinding, OutStationVie
 
     companion object {
         @JvmStatic
-        fun startThisActivity(fragment: Context?, bundle: Bundle) {
+        fun startThisActivity(context: Context?, bundle: Bundle) {
             // When the context is null, no activity is started.
-            if (fragment != null) {
-                val intent = Intent(fragment, OutStationActivity::class.java).apply {
+            if (context != null) {
+                val intent = Intent(context, OutStationActivity::class.java).apply {
                     putExtras(bundle)
                 }
-                fragment.startActivity(intent)
+                context.startActivity(intent)
             }
-            (fragment as? Activity)?.overridePendingTransition(0, 0)
+            (context as? Activity)?.overridePendingTransition(0, 0)
         }
     }
 }

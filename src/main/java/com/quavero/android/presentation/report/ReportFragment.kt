@@ -65,9 +65,7 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
     }
 
     override fun performDependencyInjection() {
-        val mActivityComponent = featureComponent()
-
-        DaggerReportFragmentComponent.builder().featureComponent(mActivityComponent)
+        DaggerReportFragmentComponent.builder().featureComponent(featureComponent())
                 .build()
                 .inject(this)
     }
@@ -220,7 +218,7 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
 
     //region Absensi
     private fun getFilterAbsen() {
-        val reqBodyApprovalAbsensi =
+        val reqBodyAbsensi =
             ReqBodyAbsensi(
                 action = "DataAbsensi",
                 username = "YOUR_ORGANISASI_ID",
@@ -230,7 +228,7 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
                 offset = "0",
                 limit = 0
             )
-        viewModel.getDataAbsen(reqBodyApprovalAbsensi)
+        viewModel.getDataAbsen(reqBodyAbsensi)
 
     }
 
@@ -272,7 +270,7 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
 
     //region Izin
     private fun getFilterIzin(){
-        val reqBodyApprovalIzin =
+        val reqBodyIzin =
             ReqBodyAbsensi(
                 action = "DataPengajuanCutiIzin",
                 username = "YOUR_ORGANISASI_ID",
@@ -282,7 +280,7 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
                 offset = "0",
                 limit = 0
             )
-        viewModel.getDataIzin(reqBodyApprovalIzin)
+        viewModel.getDataIzin(reqBodyIzin)
 
     }
 
@@ -308,7 +306,7 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
     //region lembur
 
     private fun getFilterLembur(){
-        val reqBodyApprovalLembur =
+        val reqBodyLembur =
             ReqBodyAbsensi(
                 action = "DataLembur",
                 username = "YOUR_ORGANISASI_ID",
@@ -318,7 +316,7 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
                 offset = "0",
                 limit = 0
             )
-        viewModel.getDataLembur(reqBodyApprovalLembur)
+        viewModel.getDataLembur(reqBodyLembur)
 
     }
 
@@ -342,7 +340,7 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
 
     //region dinas
     private fun getFilterDinas(){
-        val reqBodyApprovalDinas =
+        val reqBodyDinas =
             ReqBodyAbsensi(
                 action = "DataDinasLuar",
                 username = "YOUR_ORGANISASI_ID",
@@ -352,7 +350,7 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
                 offset = "",
                 limit = 0
             )
-        viewModel.getDataDinas(reqBodyApprovalDinas)
+        viewModel.getDataDinas(reqBodyDinas)
 
     }
 
@@ -396,10 +394,10 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
     }
 
     override fun clickDetailIzin(idIzin: String) {
-        val bootomSheetLembur = BootomSheetIzin.newInstance(idIzin,false)
-        bootomSheetLembur.isCancelable = true
-        bootomSheetLembur.show(childFragmentManager, bootomSheetLembur.tag)
-        bootomSheetLembur.setOnListener(this)
+        val bootomSheetIzin = BootomSheetIzin.newInstance(idIzin,false)
+        bootomSheetIzin.isCancelable = true
+        bootomSheetIzin.show(childFragmentManager, bootomSheetIzin.tag)
+        bootomSheetIzin.setOnListener(this)
     }
     override fun clickDetailDinas(dinasId: String) {
         Log.e("DinasId","dinasss"+dinasId)
@@ -416,19 +414,19 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
 
     override fun clickAdd(dinasId: String) {
         senderDinasId = dinasId
-        val bootomSheetLembur = BootomSheetConfirmation.newInstance("Form Lampiran Dinas Luar ","Lampiran ",5)
-        bootomSheetLembur.setOnActionCompleteListener(this)
-        bootomSheetLembur.show(childFragmentManager, bootomSheetLembur.tag)
+        val bootomSheetConfirmation = BootomSheetConfirmation.newInstance("Form Lampiran Dinas Luar ","Lampiran ",5)
+        bootomSheetConfirmation.setOnActionCompleteListener(this)
+        bootomSheetConfirmation.show(childFragmentManager, bootomSheetConfirmation.tag)
     }
 
-    override fun submitLampiran(note: String, fileName: String,iSFromDoc:Boolean) {
+    override fun submitLampiran(note: String, fileName: String,isFromDoc:Boolean) {
         showAlertDialogLoading()
         val body = ReqBodySubmitDinasLuarLampiran.RecordReqBody(
             id = senderDinasId,
             keterangan = note,
             dokumen = fileSubmit(fileName),
             namaDokument = fileName,
-            type = iSFromDoc
+            type = isFromDoc
         )
         val requestBody =
             ReqBodySubmitDinasLuarLampiran(
@@ -442,13 +440,12 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
 
     private fun fileSubmit(imagePath: String): File {
         val storageDirName = "/absen/"
-        val Extr = context?.getExternalFilesDir(storageDirName)
+        val externalFilesDir = context?.getExternalFilesDir(storageDirName)
         var storageDir: String? = null
-        if (Extr != null) {
-            storageDir = Extr.absolutePath
+        if (externalFilesDir != null) {
+            storageDir = externalFilesDir.absolutePath
         }
-        val image = File(storageDir, imagePath)
-        return image
+        return File(storageDir, imagePath)
 
     }
 
@@ -462,8 +459,8 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
         context?.let {
             dialogAlert = AlertDialog.Builder(it, R.style.CustomAlertDialog).create()
             val layoutInflater = this.layoutInflater
-            @SuppressLint("InflateParams") val dialogDel = layoutInflater.inflate(R.layout.loading_alert, null)
-            dialogAlert.setView(dialogDel)
+            @SuppressLint("InflateParams") val dialogView = layoutInflater.inflate(R.layout.loading_alert, null)
+            dialogAlert.setView(dialogView)
             dialogAlert.setCanceledOnTouchOutside(false)
             dialogAlert.show()
             layparm.copyFrom(dialogAlert.window?.attributes)
@@ -479,7 +476,7 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
         }
     }
     private fun getFilterDinasDetail() {
-        val reqBodyApprovalDinas =
+        val reqBodyDinas =
             ReqBodyAbsensi(
                 action = "DataLampiranDinasLuar",
                 username = "YOUR_ORGANISASI_ID",
@@ -489,7 +486,7 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
                 offset = "",
                 limit = 0
             )
-        viewModel.getDataDinasDetail(reqBodyApprovalDinas)
+        viewModel.getDataDinasDetail(reqBodyDinas)
 
     }
 
@@ -497,17 +494,17 @@ class ReportFragment : BaseFragment<FragmentReportBinding, ReportViewModel,Repor
         viewModel.getDataDinasListDetail().observe(viewLifecycleOwner, {list->
             viewDataBinding.lpb.visibility = View.GONE
             if(list.isEmpty()){
-                val bootomSheetLembur = BootomSheetConfirmation.newInstance("Form Lampiran Dinas Luar ","Lampiran ",5)
-                bootomSheetLembur.setOnActionCompleteListener(this)
-                bootomSheetLembur.show(childFragmentManager, bootomSheetLembur.tag)
+                val bootomSheetConfirmation = BootomSheetConfirmation.newInstance("Form Lampiran Dinas Luar ","Lampiran ",5)
+                bootomSheetConfirmation.setOnActionCompleteListener(this)
+                bootomSheetConfirmation.show(childFragmentManager, bootomSheetConfirmation.tag)
             }
         })
         viewModel.errorLiveDataDetail().observe(viewLifecycleOwner, Observer {
             viewDataBinding.lpb.visibility = View.GONE
 
-            val bootomSheetLembur = BootomSheetConfirmation.newInstance("Form Lampiran Dinas Luar ","Lampiran ",5)
-            bootomSheetLembur.setOnActionCompleteListener(this)
-            bootomSheetLembur.show(childFragmentManager, bootomSheetLembur.tag)
+            val bootomSheetConfirmation = BootomSheetConfirmation.newInstance("Form Lampiran Dinas Luar ","Lampiran ",5)
+            bootomSheetConfirmation.setOnActionCompleteListener(this)
+            bootomSheetConfirmation.show(childFragmentManager, bootomSheetConfirmation.tag)
         })
     }
 

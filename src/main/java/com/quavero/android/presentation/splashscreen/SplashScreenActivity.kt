@@ -33,7 +33,6 @@ import com.quavero.android.widget.glide.GlideApp
 
 import javax.inject.Inject
 
-import kotlin.jvm.JvmStatic
 
 /**
  * Logged-in users sync profile data and then go to home. Everyone else fetches init data and then

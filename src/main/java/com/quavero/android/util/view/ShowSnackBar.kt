@@ -11,7 +11,6 @@ import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.Snackbar
 import com.quavero.android.R
 
-import kotlin.jvm.JvmStatic
 
 object ShowSnackBar{
 

@@ -26,7 +26,7 @@ class ApplicationApprovalAnnualLeaveViewModel @Inject constructor(
     private val schedulerProvider: SchedulerProvider
 ) : BaseViewModel(), ApplicationApprovalAnnualLeaveViewModelContract {
 
-    private val dinasLiveData = MutableLiveData<List<DataIzinEntity>>()
+    private val annualLeaveLiveData = MutableLiveData<List<DataIzinEntity>>()
     /**
      * List failures and approval failures go to separate events, so a failed load and a failed
      * submit reach different observers.
@@ -56,17 +56,17 @@ class ApplicationApprovalAnnualLeaveViewModel @Inject constructor(
         when (response) {
             is Response.Success -> {
                 // Replaces the whole list with the latest result; earlier results are not merged.
-                dinasLiveData.value = response.data
+                annualLeaveLiveData.value = response.data
             }
             is Response.Error -> errorLiveDataList.value = response.error
         }
         setIsLoading(false)
     }
 
-    override fun submitAproval(signIn: ApproveCutiIzinReqBody) = launch(schedulerProvider.ui()) {
+    override fun submitAproval(reqBody: ApproveCutiIzinReqBody) = launch(schedulerProvider.ui()) {
         setIsLoading(true)
         val response = withContext(schedulerProvider.ui()) {
-            iApplicationApprovalAnnualLeaveRepository.submitApproval(signIn)
+            iApplicationApprovalAnnualLeaveRepository.submitApproval(reqBody)
         }
         when (response) {
             is Response.Success -> {
@@ -85,7 +85,7 @@ class ApplicationApprovalAnnualLeaveViewModel @Inject constructor(
     override fun errorLiveDataList(): SingleLiveEvent<BaseErrorEntity> = errorLiveDataList
 
 
-    override val dataDinasList: MutableLiveData<List<DataIzinEntity>> get() = dinasLiveData
+    override val dataAnnualLeaveList: MutableLiveData<List<DataIzinEntity>> get() = annualLeaveLiveData
 
     /**
      * Returns the same event as errorLiveDataList, so generic error observers see list failures

@@ -21,7 +21,7 @@ interface ApplicationApprovalAnnualLeaveViewModelContract : BaseViewModelContrac
      */
     fun getDataAnnualLeave(reqBodyAbsensi: ReqBodyAbsensi): Job
 
-    fun submitAproval(signIn: ApproveCutiIzinReqBody): Job
+    fun submitAproval(reqBody: ApproveCutiIzinReqBody): Job
 
     /**
      * Results and errors arrive only through these streams, never through the returned Job.
@@ -32,6 +32,6 @@ interface ApplicationApprovalAnnualLeaveViewModelContract : BaseViewModelContrac
 
     fun errorLiveDataList(): SingleLiveEvent<BaseErrorEntity>
 
-    val dataDinasList: MutableLiveData<List<DataIzinEntity>>
+    val dataAnnualLeaveList: MutableLiveData<List<DataIzinEntity>>
 
 }

@@ -68,11 +68,11 @@ class ApplicationApprovalOvertimeViewModel @Inject constructor(
         isLoading = false
     }
 
-    override fun submitAproval(signIn: ApproveLemburReqbody)= launch(schedulerProvider.ui()){
+    override fun submitAproval(reqBody: ApproveLemburReqbody)= launch(schedulerProvider.ui()){
         isLoading = true
 
         val response = withContext(schedulerProvider.ui()) {
-            return@withContext iApplicationApprovalOvertimeRepository.submitApproval(signIn)
+            return@withContext iApplicationApprovalOvertimeRepository.submitApproval(reqBody)
         }
         // On success only the server's message text is passed on, not the rest of the response
         // body.

@@ -27,7 +27,7 @@ interface ApplicationApprovalOvertimeViewModelContract : BaseViewModelContract {
      * Its outcome arrives through messageApproval or errorLiveDataApproval, not the returned
      * Job.
      */
-    fun submitAproval(signIn: ApproveLemburReqbody): Job
+    fun submitAproval(reqBody: ApproveLemburReqbody): Job
     val dataLemburList: MutableLiveData<List<DataLemburEntity>>
     val messageApproval:MutableLiveData<String>
     fun errorLiveDataList(): SingleLiveEvent<BaseErrorEntity>

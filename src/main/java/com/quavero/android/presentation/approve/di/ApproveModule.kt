@@ -15,9 +15,9 @@ interface ApproveModule {
      * duplicate-binding error.
      */
     @Binds
-    fun bindparkirViewModel(parkirViewModel: ApproveViewModel): ViewModel
+    fun bindapproveViewModel(approveViewModel: ApproveViewModel): ViewModel
 
     @Binds
-    fun bindparkirViewModelProviderFactory(viewModelProviderFactory: ViewModelProviderFactory): ViewModelProvider.Factory
+    fun bindapproveViewModelProviderFactory(viewModelProviderFactory: ViewModelProviderFactory): ViewModelProvider.Factory
 
 }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 @FragmentScope
 class ApproveViewModel @Inject constructor(
-    private val iParkirRepository: IApproveRepository,
+    private val iApproveRepository: IApproveRepository,
     private val schedulerProvider: SchedulerProvider
 ) : BaseViewModel(),
     ApproveViewModelContract

@@ -11,29 +11,29 @@ import javax.inject.Provider;
  * Builds ApproveViewModel from a repository provider and a scheduler provider.
  */
 public final class ApproveViewModel_Factory implements Factory<ApproveViewModel> {
-  private final Provider<IApproveRepository> iParkirRepositoryProvider;
+  private final Provider<IApproveRepository> iApproveRepositoryProvider;
 
   private final Provider<SchedulerProvider> schedulerProvider;
 
-  public ApproveViewModel_Factory(Provider<IApproveRepository> iParkirRepositoryProvider,
+  public ApproveViewModel_Factory(Provider<IApproveRepository> iApproveRepositoryProvider,
       Provider<SchedulerProvider> schedulerProvider) {
-    this.iParkirRepositoryProvider = iParkirRepositoryProvider;
+    this.iApproveRepositoryProvider = iApproveRepositoryProvider;
     this.schedulerProvider = schedulerProvider;
   }
 
   @Override
   public ApproveViewModel get() {
-    return newInstance(iParkirRepositoryProvider.get(), schedulerProvider.get());
+    return newInstance(iApproveRepositoryProvider.get(), schedulerProvider.get());
   }
 
   public static ApproveViewModel_Factory create(
-      Provider<IApproveRepository> iParkirRepositoryProvider,
+      Provider<IApproveRepository> iApproveRepositoryProvider,
       Provider<SchedulerProvider> schedulerProvider) {
-    return new ApproveViewModel_Factory(iParkirRepositoryProvider, schedulerProvider);
+    return new ApproveViewModel_Factory(iApproveRepositoryProvider, schedulerProvider);
   }
 
-  public static ApproveViewModel newInstance(IApproveRepository iParkirRepository,
+  public static ApproveViewModel newInstance(IApproveRepository iApproveRepository,
       SchedulerProvider schedulerProvider) {
-    return new ApproveViewModel(iParkirRepository, schedulerProvider);
+    return new ApproveViewModel(iApproveRepository, schedulerProvider);
   }
 }

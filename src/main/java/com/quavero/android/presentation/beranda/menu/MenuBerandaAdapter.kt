@@ -24,9 +24,7 @@ class MenuBerandaAdapter @Inject constructor() :
 
     override fun onBind(binding: MenuBerandaAdapterBinding, position: Int, item: MenuAdapterViewParam) {
         binding.tvTitleMenu.text = item.name
-        // item.no is passed as a drawable resource id, so it must hold an R.drawable value, not a
-        // position.
-        binding.ivMenu.setBackgroundResource(item.no)
+        binding.ivMenu.setBackgroundResource(item.iconRes)
 
         // A tap on the card forwards item.type. If no listener has been set, the tap does nothing.
         binding.rlCardContainer.setOnClickListener {

@@ -33,7 +33,7 @@ class BerandaViewModel @Inject constructor(
 ) : BaseViewModel(), BerandaViewModelContract {
     private val dataBannerLiveData = MutableLiveData<List<EntitySlide>>()
     private val absensiLiveData = MutableLiveData<List<AbsensiEntity>>()
-    private val disposisiEntity = MutableLiveData<List<DisposisiEntity>>()
+    private val disposisiLiveData = MutableLiveData<List<DisposisiEntity>>()
     private val getErrorLiveData = SingleLiveEvent<BaseErrorEntity>()
     private val disposisiError = SingleLiveEvent<BaseErrorEntity>()
     /**
@@ -41,8 +41,8 @@ class BerandaViewModel @Inject constructor(
      * DetectionResult, which a plain List class would lose to erasure.
      */
     override val dataFake: List<DetectionResult> get() {
-        val dataUser = object : TypeToken<List<DetectionResult>>() {}.type
-        return gson.fromJson(iPreferences.getFakeGps(), dataUser)
+        val listType = object : TypeToken<List<DetectionResult>>() {}.type
+        return gson.fromJson(iPreferences.getFakeGps(), listType)
     }
 
     /**
@@ -75,10 +75,10 @@ class BerandaViewModel @Inject constructor(
         isLoading = false
     }
 
-    override fun getDataBaner(reqBodyAbsensi: ReqBodyizin): Job = launch(schedulerProvider.ui()) {
+    override fun getDataBaner(reqBodyBanner: ReqBodyizin): Job = launch(schedulerProvider.ui()) {
         isLoading = true
         val response = withContext(schedulerProvider.ui()) {
-            iBerandaRepository.getDataBanner(reqBodyAbsensi)
+            iBerandaRepository.getDataBanner(reqBodyBanner)
         }
         when (response) {
             is Response.Success -> {
@@ -102,7 +102,7 @@ class BerandaViewModel @Inject constructor(
         }
         when (response) {
             is Response.Success -> {
-                disposisiEntity.value = response.data
+                disposisiLiveData.value = response.data
             }
             is Response.Error -> {
                 disposisiError.value = response.error
@@ -132,6 +132,6 @@ class BerandaViewModel @Inject constructor(
     }
 
     override fun listDisPosisi(): MutableLiveData<List<DisposisiEntity>> {
-        return disposisiEntity
+        return disposisiLiveData
     }
 }

@@ -23,7 +23,7 @@ interface BerandaViewModelContract : BaseViewModelContract{
      * LiveData accessors below, not as return values.
      */
     fun getDataAbsen(reqBodyAbsensi: ReqBodyAbsensi): Job
-    fun getDataBaner(reqBodyAbsensi: ReqBodyizin): Job
+    fun getDataBaner(reqBodyBanner: ReqBodyizin): Job
     fun getDataDisPosisi(reqBodyAbsensi: ReqBodyAbsensi): Job
     /**
      * Errors are split by source. Absensi failures go to errorLiveData, and disposisi failures go

@@ -1,3 +1,3 @@
 package com.quavero.android.presentation.beranda.viewparam
 
-data class MenuAdapterViewParam(val name: String, val no: Int, val type: String)
+data class MenuAdapterViewParam(val name: String, val iconRes: Int, val type: String)

@@ -93,7 +93,7 @@ public final class DaggerCalendarFragmentComponent {
       CalendarFragment_MembersInjector.injectViewModelFactory(instance, viewModelProviderFactory());
       // The adapter is constructed directly, so each injection gets its own
       // HolidayCalandarAdapter.
-      CalendarFragment_MembersInjector.injectLiatHolidayAdapter(instance, new HolidayCalandarAdapter());
+      CalendarFragment_MembersInjector.injectHolidayAdapter(instance, new HolidayCalandarAdapter());
       return instance;
     }
 

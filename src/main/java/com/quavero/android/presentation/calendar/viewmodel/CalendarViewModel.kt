@@ -29,7 +29,7 @@ class CalendarViewModel @Inject constructor(
     /**
      * Holds the last successful list; an error response leaves it unchanged.
      */
-    private val calendarEntityLivaData = MutableLiveData<List<CalendarEntity>>()
+    private val calendarEntityLiveData = MutableLiveData<List<CalendarEntity>>()
     /**
      * Errors go to their own event holder, separate from the list data.
      */
@@ -45,7 +45,7 @@ class CalendarViewModel @Inject constructor(
         }
         when (response) {
             is Response.Success -> {
-                calendarEntityLivaData.value = response.data
+                calendarEntityLiveData.value = response.data
             }
             is Response.Error -> {
                 getErrorLiveData.value = response.error
@@ -62,7 +62,7 @@ class CalendarViewModel @Inject constructor(
     }
 
     override val dataCalendarList: MutableLiveData<List<CalendarEntity>> get() {
-        return calendarEntityLivaData
+        return calendarEntityLiveData
     }
 
     override fun getErrorLiveData(): SingleLiveEvent<BaseErrorEntity> {

@@ -20,18 +20,18 @@ interface LiveAttendanceViewModelContract  : BaseViewModelContract {
     /**
      * Each request returns its Job so the caller can cancel or join it.
      */
-    abstract fun getDataActivity(reqBody: ReqBodyizin): Job
+    fun getDataActivity(reqBody: ReqBodyizin): Job
 
-    abstract fun getDataShift(reqBody: ReqBodyShift): Job
+    fun getDataShift(reqBody: ReqBodyShift): Job
 
     /**
      * Exposed as MutableLiveData, so observers are also able to post values into it.
      */
-    abstract fun dataActivity(): MutableLiveData<List<ActivityEntity>>
+    fun dataActivity(): MutableLiveData<List<ActivityEntity>>
 
-    abstract fun dataShift(): MutableLiveData<List<ShiftEntity>>
+    fun dataShift(): MutableLiveData<List<ShiftEntity>>
 
-    abstract fun successSubmitAbsen(): LiveData<String>
+    fun successSubmitAbsen(): LiveData<String>
 
      fun submitAbsenDatang(reqBody: ReqBodySubmitAbsen): Job
 

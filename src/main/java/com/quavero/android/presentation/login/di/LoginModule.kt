@@ -15,11 +15,11 @@ import dagger.Module
 interface LoginModule {
 
     @Binds
-    fun bindLoginViewModel(campaignViewModel: LoginViewModel): ViewModel
+    fun bindLoginViewModel(loginViewModel: LoginViewModel): ViewModel
 
     @Binds
     fun bindLoginViewModelProviderFactory(viewModelProviderFactory: ViewModelProviderFactory): ViewModelProvider.Factory
 
     @Binds
-    fun bindLoginRepository(iLoginRepository: LoginRepositoryImpl): ILoginRepository
+    fun bindLoginRepository(loginRepositoryImpl: LoginRepositoryImpl): ILoginRepository
 }

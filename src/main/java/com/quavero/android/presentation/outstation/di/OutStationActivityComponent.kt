@@ -12,4 +12,4 @@ import dagger.Component
  */
 @ActivityScope
 @Component(dependencies = [(FeatureComponent::class)], modules = [(OutStationModule::class)])
-abstract interface OutStationActivityComponent : BaseActivityComponent<OutStationActivity>
+interface OutStationActivityComponent : BaseActivityComponent<OutStationActivity>

@@ -8,17 +8,17 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-abstract interface OutStationModule {
+interface OutStationModule {
     /**
      * Lets screens inject the plain ViewModelProvider.Factory type while the graph supplies
      * ViewModelProviderFactory.
      */
     @Binds
-    abstract fun bindOutStationViewModelProviderFactory(viewModelProviderFactory: ViewModelProviderFactory): ViewModelProvider.Factory
+    fun bindOutStationViewModelProviderFactory(viewModelProviderFactory: ViewModelProviderFactory): ViewModelProvider.Factory
 
     /**
      * Any request for ViewModel in this component resolves to OutStationViewModel.
      */
     @Binds
-    abstract fun bindOutStationViewModel(outStationViewModel: OutStationViewModel): ViewModel
+    fun bindOutStationViewModel(outStationViewModel: OutStationViewModel): ViewModel
 }

@@ -40,7 +40,7 @@ constructor(private val iPreferences: IPreferences,
     }
 
     // Loading turns on before the request and turns off after either a Success or an Error result.
-    override fun submitDinalLuar(dinasLuar: ReqBodyDinasLuar): Job = launch(schedulerProvider.ui()) {
+    override fun submitDinasLuar(dinasLuar: ReqBodyDinasLuar): Job = launch(schedulerProvider.ui()) {
         setIsLoading(true)
 
         val response = withContext(schedulerProvider.ui()) {

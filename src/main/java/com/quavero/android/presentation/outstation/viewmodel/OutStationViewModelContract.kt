@@ -11,7 +11,7 @@ import com.quavero.android.network.entity.BaseErrorEntity
 import kotlinx.coroutines.Job
 
 /**
- * Submitting with submitDinalLuar reports through messageDinasLuar on success and
+ * Submitting with submitDinasLuar reports through messageDinasLuar on success and
  * errorSubmit on failure.
  */
 @ActivityScope
@@ -24,7 +24,7 @@ interface OutStationViewModelContract: BaseViewModelContract {
     /**
      * Returns the Job so a caller can cancel or join the submission.
      */
-    fun submitDinalLuar(dinasLuar: ReqBodyDinasLuar): Job
+    fun submitDinasLuar(dinasLuar: ReqBodyDinasLuar): Job
 
     val dataProfile: LoginEntity
 }

@@ -41,9 +41,7 @@ class ReportAdapter @Inject constructor()
             val start = LatLng(item.latDatang.toDouble(), item.longDatang.toDouble())
             val end = latLong!!
 
-            var radius: String = calculationByDistance(start,end)
-
-            binding.tvJarak.text = "$radius"
+            binding.tvJarak.text = calculationByDistance(start,end)
         } catch (e: Throwable) {
             binding.tvJarak.text = ""
         }
@@ -84,7 +82,7 @@ class ReportAdapter @Inject constructor()
         Log.e(
             "Radius Value", "$valueResult   KM  $kmInDec Meter   $meterInDec -n $km"
         )
-        return "${kmInDec.toString()}"
+        return kmInDec.toString()
     }
 
     fun latLongEnd(lat: LatLng) {

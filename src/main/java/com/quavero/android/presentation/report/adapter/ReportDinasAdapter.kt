@@ -31,10 +31,10 @@ class ReportDinasAdapter @Inject constructor()
         // The card opens the detail and the detail icon calls clickAdd, both with the id as a
         // string.
         binding.cvMenu.setOnClickListener {
-            adapterApproveListener?.clickDetailDinas(item.id.toString())
+            adapterApproveListener.clickDetailDinas(item.id.toString())
         }
         binding.ivDetail.setOnClickListener {
-            adapterApproveListener?.clickAdd(item.id.toString())
+            adapterApproveListener.clickAdd(item.id.toString())
         }
     }
 

@@ -50,10 +50,10 @@ class ReportLemburAdapter @Inject constructor()
         }
         // The row and the icon both call clickDetail with the same id.
         binding.rlContainer.setOnClickListener {
-            adapterApproveListener?.clickDetail(item.id.toString())
+            adapterApproveListener.clickDetail(item.id.toString())
         }
         binding.ivDetail.setOnClickListener {
-            adapterApproveListener?.clickDetail(item.id.toString())
+            adapterApproveListener.clickDetail(item.id.toString())
         }
     }
 

@@ -16,7 +16,7 @@ interface SplashScreenModule {
      * Requests for ViewModel in this graph get SplashScreenViewModel.
      */
     @Binds
-    fun bindSplashScreenViewModel(loginViewModel: SplashScreenViewModel): ViewModel
+    fun bindSplashScreenViewModel(splashScreenViewModel: SplashScreenViewModel): ViewModel
 
     /**
      * Requests for ViewModelProvider.Factory get the shared ViewModelProviderFactory.

@@ -31,7 +31,7 @@ class SplashScreenViewModel
         private val gson: Gson
 ) : SplashScreenViewModelContract, BaseViewModel() {
 
-    private val getSplas = MutableLiveData<SplashEntity>()
+    private val dataInit = MutableLiveData<SplashEntity>()
 
 
     private val isSuccessLogin = SingleLiveEvent<Boolean>()
@@ -102,7 +102,7 @@ class SplashScreenViewModel
                         // Saved before publishing, so getDataSplash already returns this data when
                         // observers react.
                         iPreferences.setDataSplash(gson.toJson(data))
-                        getSplas.value = data
+                        dataInit.value = data
                     }
                     is Response.Error -> {
                         // Init failures use their own stream, kept apart from submitLogin errors.
@@ -122,6 +122,6 @@ class SplashScreenViewModel
 
     // Hands out the mutable holder itself, so callers can also set its value.
     override fun getDataInit(): MutableLiveData<SplashEntity> {
-        return getSplas
+        return dataInit
     }
 }
