@@ -129,11 +129,9 @@ class BootomSheetLembur : BaseBottomSheetDialogFragment<ModalBottomSheetLemburlB
         })
 
         viewModel.errorLiveDataAllFilter().observe(viewLifecycleOwner, Observer {
-            this.let { fragment ->
-                fragment.context?.let { ctx ->
-                    viewDataBinding.icPbLoading.visibility = View.GONE
-                    ShowSnackBar.snackBarShowError(ctx, viewDataBinding.rlContainer, getMessageFromError(it))
-                }
+            context?.let { ctx ->
+                viewDataBinding.icPbLoading.visibility = View.GONE
+                ShowSnackBar.snackBarShowError(ctx, viewDataBinding.rlContainer, getMessageFromError(it))
             }
         })
     }
